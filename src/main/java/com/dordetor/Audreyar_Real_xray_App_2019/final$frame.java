@@ -1,0 +1,541 @@
+package com.dordetor.Audreyar_Real_xray_App_2019;
+
+import android.os.Bundle;
+
+import com.google.appinventor.components.runtime.Component;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
+
+// Dispatches calls to the form's procedures by their selector.
+public class final$frame extends ModuleBody
+{
+  /**
+   * Every case reaches the form through this field, so it must be set before any apply method
+   * runs.
+   */
+  final_ $main;
+  /**
+   * Handles one-argument calls. Selectors with no case here fall through to the superclass, which
+   * reports the call as unsupported.
+   */
+  public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
+    Object obj2;
+    switch (moduleMethod.selector) {
+    case 1: {
+        final_ form = this.$main;
+        Bundle bundle = null;
+        try {
+          // A failed cast becomes WrongType naming the Scheme procedure and argument 1, so the
+          // error names the procedure the caller invoked, not Java's cast.
+          bundle = (Bundle) obj;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "onCreate", 1, obj);
+        }
+        form.onCreate(bundle);
+        // Procedures that return nothing yield Values.empty rather than null.
+        obj2 = Values.empty;
+      }
+      return obj2;
+    case 2:
+      this.$main.androidLogForm(obj);
+      return Values.empty;
+    case 4: {
+        final_ form = this.$main;
+        Symbol symbol = null;
+        try {
+          symbol = (Symbol) obj;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "lookup-in-form-environment", 1, obj);
+        }
+        obj2 = form.lookupInFormEnvironment(symbol);
+      }
+      return obj2;
+    case 6: {
+        final_ form = this.$main;
+        Symbol symbol = null;
+        try {
+          symbol = (Symbol) obj;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "is-bound-in-form-environment", 1, obj);
+        }
+        // The Java boolean is boxed to the canonical Boolean constants for the caller.
+        obj2 = form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+      }
+      return obj2;
+    case 11:
+      this.$main.addToFormDoAfterCreation(obj);
+      return Values.empty;
+    case 12:
+      this.$main.sendError(obj);
+      return Values.empty;
+    case 13:
+      this.$main.processException(obj);
+      return Values.empty;
+    }
+    return super.apply1(moduleMethod, obj);
+  }
+
+  /**
+   * Checks one argument before apply1 runs. Returning 0 means the call matches and the argument
+   * sits in ctx.value1 with pc 1. A negative code rejects it.
+   */
+  public int match1(ModuleMethod proc, Object arg1, CallContext ctx) {
+    switch (proc.selector)
+      {
+      // Selector 1 here requires an instance of this form class, while apply1 casts the same
+      // argument to Bundle. The two checks must be kept in step if either changes.
+      case 1:
+	if (arg1 instanceof final_)
+	  {
+	    ctx.value1 = arg1;
+	    ctx.proc = proc;
+	    ctx.pc = 1;
+	    return 0;
+	  }
+	else
+	  return -786431;
+      // Selectors 2, 11 and 12 take any object, so they always match.
+      case 2:
+	ctx.value1 = arg1;
+	ctx.proc = proc;
+	ctx.pc = 1;
+	return 0;
+      case 4:
+	if (arg1 instanceof Symbol)
+	  {
+	    ctx.value1 = arg1;
+	    ctx.proc = proc;
+	    ctx.pc = 1;
+	    return 0;
+	  }
+	else
+	  return -786431;
+      case 6:
+	if (arg1 instanceof Symbol)
+	  {
+	    ctx.value1 = arg1;
+	    ctx.proc = proc;
+	    ctx.pc = 1;
+	    return 0;
+	  }
+	else
+	  return -786431;
+      case 11:
+	ctx.value1 = arg1;
+	ctx.proc = proc;
+	ctx.pc = 1;
+	return 0;
+      case 12:
+	ctx.value1 = arg1;
+	ctx.proc = proc;
+	ctx.pc = 1;
+	return 0;
+      case 13:
+	// For 13 the argument must be an instance of this form class. apply1 passes it to
+	// processException without a cast.
+	if (arg1 instanceof final_)
+	  {
+	    ctx.value1 = arg1;
+	    ctx.proc = proc;
+	    ctx.pc = 1;
+	    return 0;
+	  }
+	else
+	  return -786431;
+      default:
+	return super.match1(proc, arg1, ctx);
+      }
+  }
+
+  /**
+   * Handles two-argument calls. Selector 4 also appears in apply1, so lookup-in-form-environment
+   * accepts one or two arguments.
+   */
+  public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) throws Throwable {
+    Object obj3;
+    switch (moduleMethod.selector) {
+    case 3: {
+        final_ form = this.$main;
+        Symbol symbol = null;
+        try {
+          symbol = (Symbol) obj;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "add-to-form-environment", 1, obj);
+        }
+        form.addToFormEnvironment(symbol, obj2);
+        obj3 = Values.empty;
+      }
+      return obj3;
+    case 4: {
+        final_ form = this.$main;
+        Symbol symbol = null;
+        try {
+          symbol = (Symbol) obj;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "lookup-in-form-environment", 1, obj);
+        }
+        // The second argument goes to lookupInFormEnvironment along with the symbol.
+        obj3 = form.lookupInFormEnvironment(symbol, obj2);
+      }
+      return obj3;
+    case 7: {
+        final_ form = this.$main;
+        Symbol symbol = null;
+        try {
+          symbol = (Symbol) obj;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "add-to-global-var-environment", 1, obj);
+        }
+        form.addToGlobalVarEnvironment(symbol, obj2);
+        obj3 = Values.empty;
+      }
+      return obj3;
+    case 8:
+      this.$main.addToEvents(obj, obj2);
+      return Values.empty;
+    case 10:
+      this.$main.addToGlobalVars(obj, obj2);
+      return Values.empty;
+    case 15:
+      // The result of lookupHandler is returned as is, with no boxing.
+      return this.$main.lookupHandler(obj, obj2);
+    }
+    return super.apply2(moduleMethod, obj, obj2);
+  }
+
+  /**
+   * Only argument 1 is checked for 3, 4 and 7, and it must be a Symbol. Argument 2 is stored
+   * unchecked.
+   */
+  public int match2(ModuleMethod proc, Object arg1, Object arg2, CallContext ctx) {
+    switch (proc.selector)
+      {
+      case 3:
+	if (!(arg1 instanceof Symbol))
+	  return -786431;
+	ctx.value1 = arg1;
+	ctx.value2 = arg2;
+	ctx.proc = proc;
+	ctx.pc = 2;
+	return 0;
+      case 4:
+	if (!(arg1 instanceof Symbol))
+	  return -786431;
+	ctx.value1 = arg1;
+	ctx.value2 = arg2;
+	ctx.proc = proc;
+	ctx.pc = 2;
+	return 0;
+      case 7:
+	if (!(arg1 instanceof Symbol))
+	  return -786431;
+	ctx.value1 = arg1;
+	ctx.value2 = arg2;
+	ctx.proc = proc;
+	ctx.pc = 2;
+	return 0;
+      case 8:
+	ctx.value1 = arg1;
+	ctx.value2 = arg2;
+	ctx.proc = proc;
+	ctx.pc = 2;
+	return 0;
+      case 10:
+	ctx.value1 = arg1;
+	ctx.value2 = arg2;
+	ctx.proc = proc;
+	ctx.pc = 2;
+	return 0;
+      case 15:
+	ctx.value1 = arg1;
+	ctx.value2 = arg2;
+	ctx.proc = proc;
+	ctx.pc = 2;
+	return 0;
+      default:
+	return super.match2(proc, arg1, arg2, ctx);
+      }
+  }
+
+  /**
+   * Handles four-argument calls. For dispatchEvent each argument is cast in order, so the first
+   * bad one raises WrongType with its own position.
+   */
+  public Object apply4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4) throws Throwable {
+    Object obj5;
+    switch (moduleMethod.selector) {
+    case 9:
+      this.$main.addToComponents(obj, obj2, obj3, obj4);
+      return Values.empty;
+    case 14: {
+        final_ form = this.$main;
+        Component component = null;
+        try {
+          component = (Component) obj;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "dispatchEvent", 1, obj);
+        }
+        String str = null;
+        try {
+          str = (String) obj2;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "dispatchEvent", 2, obj2);
+        }
+        String str2 = null;
+        try {
+          str2 = (String) obj3;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "dispatchEvent", 3, obj3);
+        }
+        Object[] arr = null;
+        try {
+          // Argument 4 must be an Object[] here, while match4 requires a String. The two checks
+          // must be kept in step if either changes.
+          arr = (Object[]) obj4;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "dispatchEvent", 4, obj4);
+        }
+        obj5 = form.dispatchEvent(component, str, str2, arr) ? Boolean.TRUE : Boolean.FALSE;
+      }
+      return obj5;
+    }
+    return super.apply4(moduleMethod, obj, obj2, obj3, obj4);
+  }
+
+  public int match4(ModuleMethod proc, Object arg1, Object arg2, Object arg3, Object arg4, CallContext ctx) {
+    switch (proc.selector)
+      {
+      case 9:
+	ctx.value1 = arg1;
+	ctx.value2 = arg2;
+	ctx.value3 = arg3;
+	ctx.value4 = arg4;
+	ctx.proc = proc;
+	ctx.pc = 4;
+	return 0;
+      case 14:
+	// Each argument is checked in turn and the code names the first one that fails. Arguments that
+	// passed are already stored in ctx.
+	if (!(arg1 instanceof final_))
+	  return -786431;
+	ctx.value1 = arg1;
+	if (!(arg2 instanceof Component))
+	  return -786430;
+	ctx.value2 = arg2;
+	if (!(arg3 instanceof String))
+	  return -786429;
+	ctx.value3 = arg3;
+	if (!(arg4 instanceof String))
+	  return -786428;
+	ctx.value4 = arg4;
+	ctx.proc = proc;
+	ctx.pc = 4;
+	return 0;
+      default:
+	return super.match4(proc, arg1, arg2, arg3, arg4, ctx);
+      }
+  }
+
+  /**
+   * Handles zero-argument calls: the form's event handlers, $define, and static lambdas. The
+   * selector numbers must match those the form gives its ModuleMethods.
+   */
+  public Object apply0(ModuleMethod moduleMethod) throws Throwable {
+    switch (moduleMethod.selector) {
+    case 16:
+      return final_.lambda2();
+    case 17:
+      // $define returns nothing, so the call yields Values.empty.
+      this.$main.$define();
+      return Values.empty;
+    case 18:
+      return final_.lambda3();
+    case 19:
+      return this.$main.final$BackPressed();
+    case 20:
+      return this.$main.final$Initialize();
+    case 21:
+      return final_.lambda4();
+    case 22:
+      return final_.lambda5();
+    case 23:
+      return final_.lambda6();
+    case 24:
+      return final_.lambda7();
+    case 25:
+      return final_.lambda8();
+    case 26:
+      return final_.lambda9();
+    case 27:
+      return this.$main.video$Click();
+    case 28:
+      return final_.lambda10();
+    case 29:
+      return final_.lambda11();
+    case 30:
+      return final_.lambda12();
+    case 31:
+      return final_.lambda13();
+    case 32:
+      return final_.lambda14();
+    case 33:
+      return final_.lambda15();
+    case 34:
+      return this.$main.Button1$Click();
+    case 35:
+      return final_.lambda16();
+    case 36:
+      return final_.lambda17();
+    case 37:
+      return final_.lambda18();
+    case 38:
+      return final_.lambda19();
+    case 39:
+      return this.$main.AdMob_Banner1$AdLoaded();
+    case 40:
+      return final_.lambda20();
+    case 41:
+      return final_.lambda21();
+    case 42:
+      return final_.lambda22();
+    case 43:
+      return final_.lambda23();
+    case 44:
+      return this.$main.Clock1$Timer();
+    }
+    return super.apply0(moduleMethod);
+  }
+
+  /**
+   * All zero-argument selectors always match, since there are no arguments to check. pc 0 records
+   * the argument count.
+   */
+  public int match0(ModuleMethod proc, CallContext ctx) {
+    switch (proc.selector)
+      {
+      case 16:
+	ctx.proc = proc;
+	ctx.pc = 0;
+	return 0;
+      case 17:
+	ctx.proc = proc;
+	ctx.pc = 0;
+	return 0;
+      case 18:
+	ctx.proc = proc;
+	ctx.pc = 0;
+	return 0;
+      case 19:
+	ctx.proc = proc;
+	ctx.pc = 0;
+	return 0;
+      case 20:
+	ctx.proc = proc;
+	ctx.pc = 0;
+	return 0;
+      case 21:
+	ctx.proc = proc;
+	ctx.pc = 0;
+	return 0;
+      case 22:
+	ctx.proc = proc;
+	ctx.pc = 0;
+	return 0;
+      case 23:
+	ctx.proc = proc;
+	ctx.pc = 0;
+	return 0;
+      case 24:
+	ctx.proc = proc;
+	ctx.pc = 0;
+	return 0;
+      case 25:
+	ctx.proc = proc;
+	ctx.pc = 0;
+	return 0;
+      case 26:
+	ctx.proc = proc;
+	ctx.pc = 0;
+	return 0;
+      case 27:
+	ctx.proc = proc;
+	ctx.pc = 0;
+	return 0;
+      case 28:
+	ctx.proc = proc;
+	ctx.pc = 0;
+	return 0;
+      case 29:
+	ctx.proc = proc;
+	ctx.pc = 0;
+	return 0;
+      case 30:
+	ctx.proc = proc;
+	ctx.pc = 0;
+	return 0;
+      case 31:
+	ctx.proc = proc;
+	ctx.pc = 0;
+	return 0;
+      case 32:
+	ctx.proc = proc;
+	ctx.pc = 0;
+	return 0;
+      case 33:
+	ctx.proc = proc;
+	ctx.pc = 0;
+	return 0;
+      case 34:
+	ctx.proc = proc;
+	ctx.pc = 0;
+	return 0;
+      case 35:
+	ctx.proc = proc;
+	ctx.pc = 0;
+	return 0;
+      case 36:
+	ctx.proc = proc;
+	ctx.pc = 0;
+	return 0;
+      case 37:
+	ctx.proc = proc;
+	ctx.pc = 0;
+	return 0;
+      case 38:
+	ctx.proc = proc;
+	ctx.pc = 0;
+	return 0;
+      case 39:
+	ctx.proc = proc;
+	ctx.pc = 0;
+	return 0;
+      case 40:
+	ctx.proc = proc;
+	ctx.pc = 0;
+	return 0;
+      case 41:
+	ctx.proc = proc;
+	ctx.pc = 0;
+	return 0;
+      case 42:
+	ctx.proc = proc;
+	ctx.pc = 0;
+	return 0;
+      case 43:
+	ctx.proc = proc;
+	ctx.pc = 0;
+	return 0;
+      case 44:
+	ctx.proc = proc;
+	ctx.pc = 0;
+	return 0;
+      default:
+	return super.match0(proc, ctx);
+      }
+  }
+}
