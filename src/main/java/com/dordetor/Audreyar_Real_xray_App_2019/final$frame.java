@@ -348,63 +348,63 @@ public class final$frame extends ModuleBody
   public Object apply0(ModuleMethod moduleMethod) throws Throwable {
     switch (moduleMethod.selector) {
     case 16:
-      return final_.lambda2();
+      return final_.nullThunk();
     case 17:
       // $define returns nothing, so the call yields Values.empty.
       this.$main.$define();
       return Values.empty;
     case 18:
-      return final_.lambda3();
+      return final_.formProps();
     case 19:
       return this.$main.final$BackPressed();
     case 20:
       return this.$main.final$Initialize();
     case 21:
-      return final_.lambda4();
+      return final_.label1Props();
     case 22:
-      return final_.lambda5();
+      return final_.label1PropsCopy();
     case 23:
-      return final_.lambda6();
+      return final_.image1Props();
     case 24:
-      return final_.lambda7();
+      return final_.image1PropsCopy();
     case 25:
-      return final_.lambda8();
+      return final_.videoProps();
     case 26:
-      return final_.lambda9();
+      return final_.videoPropsCopy();
     case 27:
       return this.$main.video$Click();
     case 28:
-      return final_.lambda10();
+      return final_.label3Text();
     case 29:
-      return final_.lambda11();
+      return final_.label3TextCopy();
     case 30:
-      return final_.lambda12();
+      return final_.waitProps();
     case 31:
-      return final_.lambda13();
+      return final_.waitPropsCopy();
     case 32:
-      return final_.lambda14();
+      return final_.button1Props();
     case 33:
-      return final_.lambda15();
+      return final_.button1PropsCopy();
     case 34:
       return this.$main.Button1$Click();
     case 35:
-      return final_.lambda16();
+      return final_.label2Props();
     case 36:
-      return final_.lambda17();
+      return final_.label2PropsCopy();
     case 37:
-      return final_.lambda18();
+      return final_.bannerProps();
     case 38:
-      return final_.lambda19();
+      return final_.bannerPropsCopy();
     case 39:
       return this.$main.AdMob_Banner1$AdLoaded();
     case 40:
-      return final_.lambda20();
+      return final_.interstitialProps();
     case 41:
-      return final_.lambda21();
+      return final_.interstitialPropsCopy();
     case 42:
-      return final_.lambda22();
+      return final_.clockProps();
     case 43:
-      return final_.lambda23();
+      return final_.clockPropsCopy();
     case 44:
       return this.$main.Clock1$Timer();
     }

@@ -1,0 +1,8 @@
+// Replaces Kawa's gnu.lists.VoidConsumer: a consumer that drops every value.
+package gnu.lists;
+
+public class VoidConsumer implements Consumer {
+  public static final VoidConsumer instance = new VoidConsumer();
+
+  public void writeObject(Object v) {}
+}

@@ -1,0 +1,15 @@
+// Replaces Kawa's gnu.mapping.SimpleSymbol: readResolve gives the one interned symbol of a name.
+package gnu.mapping;
+
+import java.util.concurrent.ConcurrentHashMap;
+
+public class SimpleSymbol extends Symbol {
+  private static final ConcurrentHashMap<String, SimpleSymbol> table = new ConcurrentHashMap<>();
+
+  public SimpleSymbol(String name) { super(name); }
+
+  public Object readResolve() {
+    SimpleSymbol old = table.putIfAbsent(name, this);
+    return old == null ? this : old;
+  }
+}
