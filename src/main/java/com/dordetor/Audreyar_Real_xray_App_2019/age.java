@@ -44,10 +44,9 @@ import gnu.math.IntNum;
 import kawa.lang.Promise;
 import kawa.lib.lists;
 import kawa.lib.misc;
-import kawa.standard.Scheme;
 import kawa.lib.strings;
+import kawa.standard.Scheme;
 
-/** The age screen: four age-range buttons that open camera, a banner and an interstitial ad. */
 public class age extends Form implements Runnable {
   public Image Image1;
   public Label Label1;
@@ -71,106 +70,89 @@ public class age extends Form implements Runnable {
   public LList components$Mnto$Mncreate;
   public LList global$Mnvars$Mnto$Mncreate;
   public LList form$Mndo$Mnafter$Mncreation;
-  public Symbol form$Mnname$Mnsymbol;
-  public final ModuleMethod onCreate;
-  public final ModuleMethod android$Mnlog$Mnform;
-  public final ModuleMethod add$Mnto$Mnform$Mnenvironment;
-  public final ModuleMethod lookup$Mnin$Mnform$Mnenvironment;
-  public final ModuleMethod is$Mnbound$Mnin$Mnform$Mnenvironment;
-  public final ModuleMethod add$Mnto$Mnglobal$Mnvar$Mnenvironment;
-  public final ModuleMethod add$Mnto$Mnevents;
-  public final ModuleMethod add$Mnto$Mncomponents;
-  public final ModuleMethod add$Mnto$Mnglobal$Mnvars;
-  public final ModuleMethod add$Mnto$Mnform$Mndo$Mnafter$Mncreation;
-  public final ModuleMethod send$Mnerror;
-  public final ModuleMethod process$Mnexception;
-  public final ModuleMethod dispatchEvent;
-  public final ModuleMethod lookup$Mnhandler;
-  public final ModuleMethod $define;
-  public final ModuleMethod age$Initialize;
-  public final ModuleMethod age$BackPressed;
-  public final ModuleMethod Button4$Click;
-  public final ModuleMethod Button1$Click;
-  public final ModuleMethod Button3$Click;
-  public final ModuleMethod Button2$Click;
-  public final ModuleMethod AdMob_Banner1$AdLoaded;
+  public final ModuleMethod onCreate, android$Mnlog$Mnform, add$Mnto$Mnform$Mnenvironment,
+      lookup$Mnin$Mnform$Mnenvironment, is$Mnbound$Mnin$Mnform$Mnenvironment, add$Mnto$Mnglobal$Mnvar$Mnenvironment,
+      add$Mnto$Mnevents, add$Mnto$Mncomponents, add$Mnto$Mnglobal$Mnvars, add$Mnto$Mnform$Mndo$Mnafter$Mncreation,
+      send$Mnerror, process$Mnexception, dispatchEvent, lookup$Mnhandler;
+  public final ModuleMethod $define, age$Initialize, age$BackPressed, Button4$Click, Button1$Click, Button3$Click,
+      Button2$Click, AdMob_Banner1$AdLoaded;
   static ModuleMethod nullValueThunk, lambda$Fn2, lambda$Fn3, lambda$Fn4, lambda$Fn5, lambda$Fn6, lambda$Fn7,
-      lambda$Fn8, lambda$Fn9, lambda$Fn10, lambda$Fn11, lambda$Fn12, lambda$Fn13, lambda$Fn14, lambda$Fn15,
-      lambda$Fn16, lambda$Fn17, lambda$Fn18, lambda$Fn19, lambda$Fn20;
+      lambda$Fn8, lambda$Fn9, lambda$Fn10, lambda$Fn11, lambda$Fn12, lambda$Fn13, lambda$Fn14, lambda$Fn15, lambda$Fn16,
+      lambda$Fn17, lambda$Fn18, lambda$Fn19, lambda$Fn20;
 
   static {
-    try {
-      String yail = "/tmp/1554439894471_0.6759028399410575-0/youngandroidproject/../src/com/exampledev/Audreyar_Real_xray_App_2019/age.yail";
-      Lit0 = (SimpleSymbol) new SimpleSymbol("age").readResolve();
-      Lit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
-      Lit2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
-      Lit3 = (SimpleSymbol) new SimpleSymbol("ActionBar").readResolve();
-      Lit4 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
-      Lit5 = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
-      Lit6 = IntNum.make(2);
-      Lit7 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-      Lit8 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
-      Lit9 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-      Lit10 = (SimpleSymbol) new SimpleSymbol("ShowStatusBar").readResolve();
-      Lit11 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
-      Lit12 = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
-      Lit13 = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial1").readResolve();
-      Lit14 = (SimpleSymbol) new SimpleSymbol("LoadAd").readResolve();
-      Lit15 = (SimpleSymbol) new SimpleSymbol("AdMob_Banner1").readResolve();
-      Lit16 = (SimpleSymbol) new SimpleSymbol("age$Initialize").readResolve();
-      Lit17 = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
-      Lit18 = PairWithPosition.make(Lit9, LList.Empty, yail, 86090);
-      Lit19 = (SimpleSymbol) new SimpleSymbol("age$BackPressed").readResolve();
-      Lit20 = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
-      Lit21 = new FString("com.google.appinventor.components.runtime.Image");
-      Lit22 = (SimpleSymbol) new SimpleSymbol("Image1").readResolve();
-      Lit23 = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-      Lit24 = IntNum.make(-1020);
-      Lit25 = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
-      Lit26 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-      Lit27 = IntNum.make(-1040);
-      Lit28 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit29 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
-      Lit30 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
-      Lit31 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit32 = (SimpleSymbol) new SimpleSymbol("Button4").readResolve();
-      Lit33 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
-      Lit34 = IntNum.make(new int[] {-14575885, 0});
-      Lit35 = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
-      Lit36 = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
-      Lit37 = DFloNum.make(18);
-      Lit38 = IntNum.make(-1010);
-      Lit39 = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
-      Lit40 = IntNum.make(1);
-      Lit41 = IntNum.make(-1080);
-      Lit42 = PairWithPosition.make(Lit9, LList.Empty, yail, 200779);
-      Lit43 = (SimpleSymbol) new SimpleSymbol("Button4$Click").readResolve();
-      Lit44 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
-      Lit45 = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
-      Lit46 = IntNum.make(new int[] {-12627531, 0});
-      Lit47 = PairWithPosition.make(Lit9, LList.Empty, yail, 307275);
-      Lit48 = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
-      Lit49 = (SimpleSymbol) new SimpleSymbol("Button3").readResolve();
-      Lit50 = IntNum.make(new int[] {-10011977, 0});
-      Lit51 = PairWithPosition.make(Lit9, LList.Empty, yail, 413771);
-      Lit52 = (SimpleSymbol) new SimpleSymbol("Button3$Click").readResolve();
-      Lit53 = (SimpleSymbol) new SimpleSymbol("Button2").readResolve();
-      Lit54 = IntNum.make(new int[] {-6543440, 0});
-      Lit55 = PairWithPosition.make(Lit9, LList.Empty, yail, 520267);
-      Lit56 = (SimpleSymbol) new SimpleSymbol("Button2$Click").readResolve();
-      Lit57 = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
-      Lit58 = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
-      Lit59 = IntNum.make(-2);
-      Lit60 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
-      Lit61 = (SimpleSymbol) new SimpleSymbol("AdUnitID").readResolve();
-      Lit62 = (SimpleSymbol) new SimpleSymbol("TestMode").readResolve();
-      Lit63 = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
-      Lit64 = (SimpleSymbol) new SimpleSymbol("AdMob_Banner1$AdLoaded").readResolve();
-      Lit65 = (SimpleSymbol) new SimpleSymbol("AdLoaded").readResolve();
-      Lit66 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
-    } catch (Throwable undeclared) {
-      throw rethrow(undeclared);
-    }
+    Lit0 = misc.string$To$Symbol("age");
+    Lit1 = misc.string$To$Symbol("getMessage");
+    Lit2 = misc.string$To$Symbol("*the-null-value*");
+    Lit3 = misc.string$To$Symbol("ActionBar");
+    Lit4 = misc.string$To$Symbol("boolean");
+    Lit5 = misc.string$To$Symbol("AlignVertical");
+    Lit6 = IntNum.make(2);
+    Lit7 = misc.string$To$Symbol("number");
+    Lit8 = misc.string$To$Symbol("AppName");
+    Lit9 = misc.string$To$Symbol("text");
+    Lit10 = misc.string$To$Symbol("ShowStatusBar");
+    Lit11 = misc.string$To$Symbol("Title");
+    Lit12 = misc.string$To$Symbol("TitleVisible");
+    Lit13 = misc.string$To$Symbol("AdMob_Interstitial1");
+    Lit14 = misc.string$To$Symbol("LoadAd");
+    Lit15 = misc.string$To$Symbol("AdMob_Banner1");
+    Lit16 = misc.string$To$Symbol("age$Initialize");
+    Lit17 = misc.string$To$Symbol("Initialize");
+    Lit18 = PairWithPosition.make(Lit9, LList.Empty,
+        "/tmp/1554439894471_0.6759028399410575-0/youngandroidproject/../src/com/exampledev/Audreyar_Real_xray_App_2019/age.yail", 86090);
+    Lit19 = misc.string$To$Symbol("age$BackPressed");
+    Lit20 = misc.string$To$Symbol("BackPressed");
+    Lit21 = new FString("com.google.appinventor.components.runtime.Image");
+    Lit22 = misc.string$To$Symbol("Image1");
+    Lit23 = misc.string$To$Symbol("Height");
+    Lit24 = IntNum.make(-1020);
+    Lit25 = misc.string$To$Symbol("Picture");
+    Lit26 = misc.string$To$Symbol("Width");
+    Lit27 = IntNum.make(-1040);
+    Lit28 = new FString("com.google.appinventor.components.runtime.Label");
+    Lit29 = misc.string$To$Symbol("Label1");
+    Lit30 = misc.string$To$Symbol("Text");
+    Lit31 = new FString("com.google.appinventor.components.runtime.Button");
+    Lit32 = misc.string$To$Symbol("Button4");
+    Lit33 = misc.string$To$Symbol("BackgroundColor");
+    Lit34 = IntNum.make(new int[] {-14575885, 0});
+    Lit35 = misc.string$To$Symbol("FontBold");
+    Lit36 = misc.string$To$Symbol("FontSize");
+    Lit37 = DFloNum.make(18);
+    Lit38 = IntNum.make(-1010);
+    Lit39 = misc.string$To$Symbol("Shape");
+    Lit40 = IntNum.make(1);
+    Lit41 = IntNum.make(-1080);
+    Lit42 = PairWithPosition.make(Lit9, LList.Empty,
+        "/tmp/1554439894471_0.6759028399410575-0/youngandroidproject/../src/com/exampledev/Audreyar_Real_xray_App_2019/age.yail", 200779);
+    Lit43 = misc.string$To$Symbol("Button4$Click");
+    Lit44 = misc.string$To$Symbol("Click");
+    Lit45 = misc.string$To$Symbol("Button1");
+    Lit46 = IntNum.make(new int[] {-12627531, 0});
+    Lit47 = PairWithPosition.make(Lit9, LList.Empty,
+        "/tmp/1554439894471_0.6759028399410575-0/youngandroidproject/../src/com/exampledev/Audreyar_Real_xray_App_2019/age.yail", 307275);
+    Lit48 = misc.string$To$Symbol("Button1$Click");
+    Lit49 = misc.string$To$Symbol("Button3");
+    Lit50 = IntNum.make(new int[] {-10011977, 0});
+    Lit51 = PairWithPosition.make(Lit9, LList.Empty,
+        "/tmp/1554439894471_0.6759028399410575-0/youngandroidproject/../src/com/exampledev/Audreyar_Real_xray_App_2019/age.yail", 413771);
+    Lit52 = misc.string$To$Symbol("Button3$Click");
+    Lit53 = misc.string$To$Symbol("Button2");
+    Lit54 = IntNum.make(new int[] {-6543440, 0});
+    Lit55 = PairWithPosition.make(Lit9, LList.Empty,
+        "/tmp/1554439894471_0.6759028399410575-0/youngandroidproject/../src/com/exampledev/Audreyar_Real_xray_App_2019/age.yail", 520267);
+    Lit56 = misc.string$To$Symbol("Button2$Click");
+    Lit57 = misc.string$To$Symbol("Label2");
+    Lit58 = misc.string$To$Symbol("TextAlignment");
+    Lit59 = IntNum.make(-2);
+    Lit60 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
+    Lit61 = misc.string$To$Symbol("AdUnitID");
+    Lit62 = misc.string$To$Symbol("TestMode");
+    Lit63 = misc.string$To$Symbol("Visible");
+    Lit64 = misc.string$To$Symbol("AdMob_Banner1$AdLoaded");
+    Lit65 = misc.string$To$Symbol("AdLoaded");
+    Lit66 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
   }
 
   @Override
@@ -178,10 +160,9 @@ public class age extends Form implements Runnable {
     CallContext $ctx = CallContext.getInstance();
     Consumer $result = $ctx.consumer;
     $ctx.consumer = VoidConsumer.instance;
-    Throwable exception;
+    Throwable exception = null;
     try {
       run($ctx);
-      exception = null;
     } catch (Throwable ex) {
       exception = ex;
     }
@@ -191,64 +172,111 @@ public class age extends Form implements Runnable {
   public final void run(CallContext $ctx) throws Throwable {
     Consumer $result = $ctx.consumer;
     runtime.$instance.run();
-    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-    this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars").toString());
-    this.form$Mnname$Mnsymbol = Lit0;
-    this.events$Mnto$Mnregister = LList.Empty;
-    this.components$Mnto$Mncreate = LList.Empty;
-    this.global$Mnvars$Mnto$Mncreate = LList.Empty;
-    this.form$Mndo$Mnafter$Mncreation = LList.Empty;
+    form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
+    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+    global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+    events$Mnto$Mnregister = LList.Empty;
+    components$Mnto$Mncreate = LList.Empty;
+    global$Mnvars$Mnto$Mncreate = LList.Empty;
+    form$Mndo$Mnafter$Mncreation = LList.Empty;
     boolean repl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE;
-    HandlesEventDispatching form = repl ? (HandlesEventDispatching) runtime.$Stthis$Mnform$St : null;
     if (repl) {
       Values.writeValues(lambda3(), $result);
-      runtime.addToCurrentFormEnvironment(Lit16, this.age$Initialize);
-      EventDispatcher.registerEventForDelegation(form, "age", "Initialize");
-      runtime.addToCurrentFormEnvironment(Lit19, this.age$BackPressed);
-      EventDispatcher.registerEventForDelegation(form, "age", "BackPressed");
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit21, Lit22, lambda$Fn3), $result);
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit28, Lit29, lambda$Fn5), $result);
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit31, Lit32, lambda$Fn7), $result);
-      runtime.addToCurrentFormEnvironment(Lit43, this.Button4$Click);
-      EventDispatcher.registerEventForDelegation(form, "Button4", "Click");
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit31, Lit45, lambda$Fn9), $result);
-      runtime.addToCurrentFormEnvironment(Lit48, this.Button1$Click);
-      EventDispatcher.registerEventForDelegation(form, "Button1", "Click");
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit31, Lit49, lambda$Fn11), $result);
-      runtime.addToCurrentFormEnvironment(Lit52, this.Button3$Click);
-      EventDispatcher.registerEventForDelegation(form, "Button3", "Click");
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit31, Lit53, lambda$Fn13), $result);
-      runtime.addToCurrentFormEnvironment(Lit56, this.Button2$Click);
-      EventDispatcher.registerEventForDelegation(form, "Button2", "Click");
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit28, Lit57, lambda$Fn15), $result);
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit60, Lit15, lambda$Fn17), $result);
-      runtime.addToCurrentFormEnvironment(Lit64, this.AdMob_Banner1$AdLoaded);
-      EventDispatcher.registerEventForDelegation(form, "AdMob_Banner1", "AdLoaded");
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit66, Lit13, lambda$Fn19), $result);
     } else {
       addToFormDoAfterCreation(new Promise(lambda$Fn2));
-      addToFormEnvironment(Lit16, this.age$Initialize);
+    }
+    if (repl) {
+      runtime.addToCurrentFormEnvironment(Lit16, age$Initialize);
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "age", "Initialize");
+    } else {
+      addToFormEnvironment(Lit16, age$Initialize);
       addToEvents(Lit0, Lit17);
-      addToFormEnvironment(Lit19, this.age$BackPressed);
+    }
+    if (repl) {
+      runtime.addToCurrentFormEnvironment(Lit19, age$BackPressed);
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "age", "BackPressed");
+    } else {
+      addToFormEnvironment(Lit19, age$BackPressed);
       addToEvents(Lit0, Lit20);
+    }
+    if (repl) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit21, Lit22, lambda$Fn3), $result);
+    } else {
       addToComponents(Lit0, Lit21, Lit22, lambda$Fn4);
+    }
+    if (repl) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit28, Lit29, lambda$Fn5), $result);
+    } else {
       addToComponents(Lit0, Lit28, Lit29, lambda$Fn6);
+    }
+    if (repl) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit31, Lit32, lambda$Fn7), $result);
+    } else {
       addToComponents(Lit0, Lit31, Lit32, lambda$Fn8);
-      addToFormEnvironment(Lit43, this.Button4$Click);
+    }
+    if (repl) {
+      runtime.addToCurrentFormEnvironment(Lit43, Button4$Click);
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button4", "Click");
+    } else {
+      addToFormEnvironment(Lit43, Button4$Click);
       addToEvents(Lit32, Lit44);
+    }
+    if (repl) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit31, Lit45, lambda$Fn9), $result);
+    } else {
       addToComponents(Lit0, Lit31, Lit45, lambda$Fn10);
-      addToFormEnvironment(Lit48, this.Button1$Click);
+    }
+    if (repl) {
+      runtime.addToCurrentFormEnvironment(Lit48, Button1$Click);
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button1", "Click");
+    } else {
+      addToFormEnvironment(Lit48, Button1$Click);
       addToEvents(Lit45, Lit44);
+    }
+    if (repl) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit31, Lit49, lambda$Fn11), $result);
+    } else {
       addToComponents(Lit0, Lit31, Lit49, lambda$Fn12);
-      addToFormEnvironment(Lit52, this.Button3$Click);
+    }
+    if (repl) {
+      runtime.addToCurrentFormEnvironment(Lit52, Button3$Click);
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button3", "Click");
+    } else {
+      addToFormEnvironment(Lit52, Button3$Click);
       addToEvents(Lit49, Lit44);
+    }
+    if (repl) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit31, Lit53, lambda$Fn13), $result);
+    } else {
       addToComponents(Lit0, Lit31, Lit53, lambda$Fn14);
-      addToFormEnvironment(Lit56, this.Button2$Click);
+    }
+    if (repl) {
+      runtime.addToCurrentFormEnvironment(Lit56, Button2$Click);
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button2", "Click");
+    } else {
+      addToFormEnvironment(Lit56, Button2$Click);
       addToEvents(Lit53, Lit44);
+    }
+    if (repl) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit28, Lit57, lambda$Fn15), $result);
+    } else {
       addToComponents(Lit0, Lit28, Lit57, lambda$Fn16);
+    }
+    if (repl) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit60, Lit15, lambda$Fn17), $result);
+    } else {
       addToComponents(Lit0, Lit60, Lit15, lambda$Fn18);
-      addToFormEnvironment(Lit64, this.AdMob_Banner1$AdLoaded);
+    }
+    if (repl) {
+      runtime.addToCurrentFormEnvironment(Lit64, AdMob_Banner1$AdLoaded);
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "AdMob_Banner1", "AdLoaded");
+    } else {
+      addToFormEnvironment(Lit64, AdMob_Banner1$AdLoaded);
       addToEvents(Lit15, Lit65);
+    }
+    if (repl) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit66, Lit13, lambda$Fn19), $result);
+    } else {
       addToComponents(Lit0, Lit66, Lit13, lambda$Fn20);
     }
     runtime.initRuntime();
@@ -258,46 +286,46 @@ public class age extends Form implements Runnable {
     ModuleInfo.register(this);
     age$frame $instance = new age$frame();
     $instance.$main = this;
-    this.onCreate = new ModuleMethod($instance, 1, "onCreate", 4097);
-    this.android$Mnlog$Mnform = new ModuleMethod($instance, 2, "android-log-form", 4097);
-    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod($instance, 3, "add-to-form-environment", 8194);
-    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod($instance, 4, "lookup-in-form-environment", 8193);
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod($instance, 6, "is-bound-in-form-environment", 4097);
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod($instance, 7, "add-to-global-var-environment", 8194);
-    this.add$Mnto$Mnevents = new ModuleMethod($instance, 8, "add-to-events", 8194);
-    this.add$Mnto$Mncomponents = new ModuleMethod($instance, 9, "add-to-components", 16388);
-    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod($instance, 10, "add-to-global-vars", 8194);
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod($instance, 11, "add-to-form-do-after-creation", 4097);
-    this.send$Mnerror = new ModuleMethod($instance, 12, "send-error", 4097);
-    this.process$Mnexception = new ModuleMethod($instance, 13, "process-exception", 4097);
-    this.dispatchEvent = new ModuleMethod($instance, 14, "dispatchEvent", 16388);
-    this.lookup$Mnhandler = new ModuleMethod($instance, 15, "lookup-handler", 8194);
+    onCreate = new ModuleMethod($instance, 1, "onCreate", 4097);
+    android$Mnlog$Mnform = new ModuleMethod($instance, 2, "android-log-form", 4097);
+    add$Mnto$Mnform$Mnenvironment = new ModuleMethod($instance, 3, "add-to-form-environment", 8194);
+    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod($instance, 4, "lookup-in-form-environment", 8193);
+    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod($instance, 6, "is-bound-in-form-environment", 4097);
+    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod($instance, 7, "add-to-global-var-environment", 8194);
+    add$Mnto$Mnevents = new ModuleMethod($instance, 8, "add-to-events", 8194);
+    add$Mnto$Mncomponents = new ModuleMethod($instance, 9, "add-to-components", 16388);
+    add$Mnto$Mnglobal$Mnvars = new ModuleMethod($instance, 10, "add-to-global-vars", 8194);
+    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod($instance, 11, "add-to-form-do-after-creation", 4097);
+    send$Mnerror = new ModuleMethod($instance, 12, "send-error", 4097);
+    process$Mnexception = new ModuleMethod($instance, 13, "process-exception", 4097);
+    dispatchEvent = new ModuleMethod($instance, 14, "dispatchEvent", 16388);
+    lookup$Mnhandler = new ModuleMethod($instance, 15, "lookup-handler", 8194);
     nullValueThunk = new ModuleMethod($instance, 16, null, 0);
-    this.$define = new ModuleMethod($instance, 17, "$define", 0);
+    $define = new ModuleMethod($instance, 17, "$define", 0);
     lambda$Fn2 = new ModuleMethod($instance, 18, null, 0);
-    this.age$Initialize = new ModuleMethod($instance, 19, Lit16, 0);
-    this.age$BackPressed = new ModuleMethod($instance, 20, Lit19, 0);
+    age$Initialize = new ModuleMethod($instance, 19, Lit16, 0);
+    age$BackPressed = new ModuleMethod($instance, 20, Lit19, 0);
     lambda$Fn3 = new ModuleMethod($instance, 21, null, 0);
     lambda$Fn4 = new ModuleMethod($instance, 22, null, 0);
     lambda$Fn5 = new ModuleMethod($instance, 23, null, 0);
     lambda$Fn6 = new ModuleMethod($instance, 24, null, 0);
     lambda$Fn7 = new ModuleMethod($instance, 25, null, 0);
     lambda$Fn8 = new ModuleMethod($instance, 26, null, 0);
-    this.Button4$Click = new ModuleMethod($instance, 27, Lit43, 0);
+    Button4$Click = new ModuleMethod($instance, 27, Lit43, 0);
     lambda$Fn9 = new ModuleMethod($instance, 28, null, 0);
     lambda$Fn10 = new ModuleMethod($instance, 29, null, 0);
-    this.Button1$Click = new ModuleMethod($instance, 30, Lit48, 0);
+    Button1$Click = new ModuleMethod($instance, 30, Lit48, 0);
     lambda$Fn11 = new ModuleMethod($instance, 31, null, 0);
     lambda$Fn12 = new ModuleMethod($instance, 32, null, 0);
-    this.Button3$Click = new ModuleMethod($instance, 33, Lit52, 0);
+    Button3$Click = new ModuleMethod($instance, 33, Lit52, 0);
     lambda$Fn13 = new ModuleMethod($instance, 34, null, 0);
     lambda$Fn14 = new ModuleMethod($instance, 35, null, 0);
-    this.Button2$Click = new ModuleMethod($instance, 36, Lit56, 0);
+    Button2$Click = new ModuleMethod($instance, 36, Lit56, 0);
     lambda$Fn15 = new ModuleMethod($instance, 37, null, 0);
     lambda$Fn16 = new ModuleMethod($instance, 38, null, 0);
     lambda$Fn17 = new ModuleMethod($instance, 39, null, 0);
     lambda$Fn18 = new ModuleMethod($instance, 40, null, 0);
-    this.AdMob_Banner1$AdLoaded = new ModuleMethod($instance, 41, Lit64, 0);
+    AdMob_Banner1$AdLoaded = new ModuleMethod($instance, 41, Lit64, 0);
     lambda$Fn19 = new ModuleMethod($instance, 42, null, 0);
     lambda$Fn20 = new ModuleMethod($instance, 43, null, 0);
   }
@@ -313,58 +341,50 @@ public class age extends Form implements Runnable {
         processException(e);
       }
       addToFormEnvironment(Lit0, this);
-      for (Object events = this.events$Mnto$Mnregister; events != LList.Empty; events = ((Pair) events).getCdr()) {
-        Object eventInfo = ((Pair) events).getCar();
-        Object componentName = lists.car.apply1(eventInfo);
-        Object eventName = lists.cdr.apply1(eventInfo);
-        EventDispatcher.registerEventForDelegation(this, componentName == null ? null : componentName.toString(),
-            eventName == null ? null : eventName.toString());
+      for (Object events = events$Mnto$Mnregister; events != LList.Empty; events = ((Pair) events).getCdr()) {
+        Pair event = (Pair) ((Pair) events).getCar();
+        EventDispatcher.registerEventForDelegation(this, event.getCar().toString(), event.getCdr().toString());
       }
       try {
         addToGlobalVars(Lit2, nullValueThunk);
-        for (Object varValPairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate); varValPairs != LList.Empty; varValPairs = ((Pair) varValPairs).getCdr()) {
-          Object varVal = ((Pair) varValPairs).getCar();
+        for (Object vars = lists.reverse(global$Mnvars$Mnto$Mncreate); vars != LList.Empty; vars = ((Pair) vars).getCdr()) {
+          Object varVal = ((Pair) vars).getCar();
           addToGlobalVarEnvironment((Symbol) lists.car.apply1(varVal), Scheme.applyToArgs.apply1(lists.cadr.apply1(varVal)));
         }
-        for (Object thunks = lists.reverse(this.form$Mndo$Mnafter$Mncreation); thunks != LList.Empty; thunks = ((Pair) thunks).getCdr()) {
+        for (Object thunks = lists.reverse(form$Mndo$Mnafter$Mncreation); thunks != LList.Empty; thunks = ((Pair) thunks).getCdr()) {
           misc.force(((Pair) thunks).getCar());
         }
-        LList componentDescriptors = lists.reverse(this.components$Mnto$Mncreate);
-        for (Object descriptors = componentDescriptors; descriptors != LList.Empty; descriptors = ((Pair) descriptors).getCdr()) {
-          Object componentInfo = ((Pair) descriptors).getCar();
-          Object componentName = lists.caddr.apply1(componentInfo);
-          Object container = lookupInFormEnvironment((Symbol) lists.car.apply1(componentInfo));
-          Object component = Invoke.make.apply2(lists.cadr.apply1(componentInfo), container);
+        LList descriptors = lists.reverse(components$Mnto$Mncreate);
+        for (Object d = descriptors; d != LList.Empty; d = ((Pair) d).getCdr()) {
+          Object info = ((Pair) d).getCar();
+          Object componentName = lists.caddr.apply1(info);
+          Object container = lookupInFormEnvironment((Symbol) lists.car.apply1(info));
+          Object component = Invoke.make.apply2(lists.cadr.apply1(info), container);
           SlotSet.set$Mnfield$Ex.apply3(this, componentName, component);
           addToFormEnvironment((Symbol) componentName, component);
         }
-        for (Object descriptors = componentDescriptors; descriptors != LList.Empty; descriptors = ((Pair) descriptors).getCdr()) {
-          Object initThunk = lists.cadddr.apply1(((Pair) descriptors).getCar());
+        for (Object d = descriptors; d != LList.Empty; d = ((Pair) d).getCdr()) {
+          Object initThunk = lists.cadddr.apply1(((Pair) d).getCar());
           if (initThunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(initThunk);
           }
         }
-        for (Object descriptors = componentDescriptors; descriptors != LList.Empty; descriptors = ((Pair) descriptors).getCdr()) {
-          Object componentName = lists.caddr.apply1(((Pair) descriptors).getCar());
-          callInitialize(SlotGet.field.apply2(this, componentName));
+        for (Object d = descriptors; d != LList.Empty; d = ((Pair) d).getCdr()) {
+          callInitialize(SlotGet.field.apply2(this, lists.caddr.apply1(((Pair) d).getCar())));
         }
-      } catch (YailRuntimeError error) {
-        processException(error);
+      } catch (YailRuntimeError e) {
+        processException(e);
       }
-    } catch (Throwable $ex) {
-      throw rethrow($ex);
+    } catch (Throwable e) {
+      throw rethrow(e);
     }
-  }
-
-  static Object lambda2() {
-    return null;
   }
 
   public void androidLogForm(Object message) {
   }
 
-  public void addToFormEnvironment(Symbol name, Object value) {
-    this.form$Mnenvironment.put(name, value);
+  public void addToFormEnvironment(Symbol name, Object object) {
+    form$Mnenvironment.put(name, object);
   }
 
   public Object lookupInFormEnvironment(Symbol name) {
@@ -372,31 +392,31 @@ public class age extends Form implements Runnable {
   }
 
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-    return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : defaultValue;
+    return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : defaultValue;
   }
 
   public boolean isBoundInFormEnvironment(Symbol name) {
-    return this.form$Mnenvironment.isBound(name);
+    return form$Mnenvironment.isBound(name);
   }
 
-  public void addToGlobalVarEnvironment(Symbol name, Object value) {
-    this.global$Mnvar$Mnenvironment.put(name, value);
+  public void addToGlobalVarEnvironment(Symbol name, Object object) {
+    global$Mnvar$Mnenvironment.put(name, object);
   }
 
   public void addToEvents(Object componentName, Object eventName) {
-    this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
+    events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), events$Mnto$Mnregister);
   }
 
   public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
-    this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
+    components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), components$Mnto$Mncreate);
   }
 
   public void addToGlobalVars(Object var, Object valThunk) {
-    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valThunk), this.global$Mnvars$Mnto$Mncreate);
+    global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valThunk), global$Mnvars$Mnto$Mncreate);
   }
 
   public void addToFormDoAfterCreation(Object thunk) {
-    this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
+    form$Mndo$Mnafter$Mncreation = lists.cons(thunk, form$Mndo$Mnafter$Mncreation);
   }
 
   public void sendError(Object error) {
@@ -408,43 +428,47 @@ public class age extends Form implements Runnable {
       Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
       RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
           ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
-    } catch (Throwable $ex) {
-      throw rethrow($ex);
+    } catch (Throwable e) {
+      throw rethrow(e);
     }
   }
 
   @Override
   public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
-    SimpleSymbol symbol = misc.string$To$Symbol(componentName);
-    if (!isBoundInFormEnvironment(symbol)) {
+    SimpleSymbol registered = misc.string$To$Symbol(componentName);
+    if (!isBoundInFormEnvironment(registered)) {
       EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
       return false;
     }
-    if (lookupInFormEnvironment(symbol) != component) {
+    if (lookupInFormEnvironment(registered) != component) {
       return false;
     }
-    Object handler = lookupHandler(componentName, eventName);
     try {
-      Scheme.apply.apply2(handler, LList.makeList(args, 0));
+      Scheme.apply.apply2(lookupHandler(componentName, eventName), LList.makeList(args, 0));
       return true;
-    } catch (PermissionException pe) {
-      pe.printStackTrace();
-      if (this != component || !IsEqual.apply(eventName, "PermissionNeeded")) {
-        PermissionDenied(component, eventName, pe.getPermissionNeeded());
+    } catch (PermissionException e) {
+      e.printStackTrace();
+      if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
+        processException(e);
       } else {
-        processException(pe);
+        PermissionDenied(component, eventName, e.getPermissionNeeded());
       }
-    } catch (Throwable x) {
-      androidLogForm(x.getMessage());
-      x.printStackTrace();
-      processException(x);
+      return false;
+    } catch (Throwable e) {
+      androidLogForm(e.getMessage());
+      e.printStackTrace();
+      processException(e);
+      return false;
     }
-    return false;
   }
 
   public Object lookupHandler(Object componentName, Object eventName) {
     return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(
         componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString())));
+  }
+
+  static Object lambda2() {
+    return null;
   }
 
   static Object lambda3() throws Throwable {
@@ -485,18 +509,14 @@ public class age extends Form implements Runnable {
     return lambda6();
   }
 
-  static Object button(SimpleSymbol name, IntNum color, String text) throws Throwable {
-    runtime.setAndCoerceProperty$Ex(name, Lit33, color, Lit7);
-    runtime.setAndCoerceProperty$Ex(name, Lit35, Boolean.TRUE, Lit4);
-    runtime.setAndCoerceProperty$Ex(name, Lit36, Lit37, Lit7);
-    runtime.setAndCoerceProperty$Ex(name, Lit23, Lit38, Lit7);
-    runtime.setAndCoerceProperty$Ex(name, Lit39, Lit40, Lit7);
-    runtime.setAndCoerceProperty$Ex(name, Lit30, text, Lit9);
-    return runtime.setAndCoerceProperty$Ex(name, Lit26, Lit41, Lit7);
-  }
-
   static Object lambda8() throws Throwable {
-    return button(Lit32, Lit34, "Below 18");
+    runtime.setAndCoerceProperty$Ex(Lit32, Lit33, Lit34, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit32, Lit35, Boolean.TRUE, Lit4);
+    runtime.setAndCoerceProperty$Ex(Lit32, Lit36, Lit37, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit32, Lit23, Lit38, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit32, Lit39, Lit40, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit32, Lit30, "Below 18", Lit9);
+    return runtime.setAndCoerceProperty$Ex(Lit32, Lit26, Lit41, Lit7);
   }
 
   static Object lambda9() throws Throwable {
@@ -509,7 +529,13 @@ public class age extends Form implements Runnable {
   }
 
   static Object lambda10() throws Throwable {
-    return button(Lit45, Lit46, "18 - 30");
+    runtime.setAndCoerceProperty$Ex(Lit45, Lit33, Lit46, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit45, Lit35, Boolean.TRUE, Lit4);
+    runtime.setAndCoerceProperty$Ex(Lit45, Lit36, Lit37, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit45, Lit23, Lit38, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit45, Lit39, Lit40, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit45, Lit30, "18 - 30", Lit9);
+    return runtime.setAndCoerceProperty$Ex(Lit45, Lit26, Lit41, Lit7);
   }
 
   static Object lambda11() throws Throwable {
@@ -522,7 +548,13 @@ public class age extends Form implements Runnable {
   }
 
   static Object lambda12() throws Throwable {
-    return button(Lit49, Lit50, "30 - 45");
+    runtime.setAndCoerceProperty$Ex(Lit49, Lit33, Lit50, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit49, Lit35, Boolean.TRUE, Lit4);
+    runtime.setAndCoerceProperty$Ex(Lit49, Lit36, Lit37, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit49, Lit23, Lit38, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit49, Lit39, Lit40, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit49, Lit30, "30 - 45", Lit9);
+    return runtime.setAndCoerceProperty$Ex(Lit49, Lit26, Lit41, Lit7);
   }
 
   static Object lambda13() throws Throwable {
@@ -535,7 +567,13 @@ public class age extends Form implements Runnable {
   }
 
   static Object lambda14() throws Throwable {
-    return button(Lit53, Lit54, "45 +");
+    runtime.setAndCoerceProperty$Ex(Lit53, Lit33, Lit54, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit53, Lit35, Boolean.TRUE, Lit4);
+    runtime.setAndCoerceProperty$Ex(Lit53, Lit36, Lit37, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit53, Lit23, Lit38, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit53, Lit39, Lit40, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit53, Lit30, "45 +", Lit9);
+    return runtime.setAndCoerceProperty$Ex(Lit53, Lit26, Lit41, Lit7);
   }
 
   static Object lambda15() throws Throwable {

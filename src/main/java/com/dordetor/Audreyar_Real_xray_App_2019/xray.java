@@ -1,54 +1,112 @@
 package com.dordetor.Audreyar_Real_xray_App_2019;
 
 import android.os.Bundle;
-import com.google.appinventor.components.runtime.*;
+
+import com.google.appinventor.components.runtime.AppInventorCompatActivity;
+import com.google.appinventor.components.runtime.Button;
+import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.HandlesEventDispatching;
+import com.google.appinventor.components.runtime.Image;
 import com.google.appinventor.components.runtime.errors.PermissionException;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import com.google.appinventor.components.runtime.util.RetValManager;
 import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
 import com.google.youngandroid.runtime;
-import gnu.expr.*;
+
+import gnu.expr.Language;
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleInfo;
+import gnu.expr.ModuleMethod;
 import gnu.kawa.functions.GetNamedPart;
 import gnu.kawa.functions.IsEqual;
-import gnu.kawa.reflect.*;
-import gnu.lists.*;
-import gnu.mapping.*;
+import gnu.kawa.reflect.Invoke;
+import gnu.kawa.reflect.SlotGet;
+import gnu.kawa.reflect.SlotSet;
+import gnu.lists.Consumer;
+import gnu.lists.FString;
+import gnu.lists.LList;
+import gnu.lists.Pair;
+import gnu.lists.PairWithPosition;
+import gnu.lists.VoidConsumer;
+import gnu.mapping.CallContext;
+import gnu.mapping.Environment;
+import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
 import gnu.math.DFloNum;
 import gnu.math.IntNum;
+
 import kawa.lang.Promise;
-import kawa.lib.*;
+import kawa.lib.lists;
+import kawa.lib.misc;
+import kawa.lib.strings;
 import kawa.standard.Scheme;
 
 public class xray extends Form implements Runnable {
-  public static xray xray;
   public Image Image1;
   public Button Button1;
-  public Environment form$Mnenvironment, global$Mnvar$Mnenvironment;
-  public LList events$Mnto$Mnregister, components$Mnto$Mncreate, global$Mnvars$Mnto$Mncreate, form$Mndo$Mnafter$Mncreation;
-  static final SimpleSymbol Lit0 = sym("xray"), Lit1 = sym("getMessage"), Lit2 = sym("*the-null-value*"),
-      Lit3 = sym("ActionBar"), Lit4 = sym("boolean"), Lit5 = sym("AlignVertical"), Lit7 = sym("number"),
-      Lit8 = sym("AppName"), Lit9 = sym("text"), Lit10 = sym("ShowStatusBar"), Lit11 = sym("Title"),
-      Lit12 = sym("TitleVisible"), Lit13 = sym("xray$BackPressed"), Lit14 = sym("BackPressed"),
-      Lit17 = sym("Image1"), Lit18 = sym("Height"), Lit20 = sym("Picture"), Lit21 = sym("Width"),
-      Lit24 = sym("Button1"), Lit25 = sym("BackgroundColor"), Lit27 = sym("FontBold"), Lit28 = sym("FontSize"),
-      Lit31 = sym("Shape"), Lit33 = sym("Text"), Lit36 = sym("Button1$Click"), Lit37 = sym("Click");
-  static final IntNum Lit6 = IntNum.make(2), Lit19 = IntNum.make(-1020), Lit22 = IntNum.make(-1040),
-      Lit26 = IntNum.make(new int[] {-12627531, 0}), Lit30 = IntNum.make(-1010), Lit32 = IntNum.make(1),
-      Lit34 = IntNum.make(-1080);
-  static final DFloNum Lit29 = DFloNum.make(18);
-  static final FString Lit16 = new FString("com.google.appinventor.components.runtime.Image"),
-      Lit23 = new FString("com.google.appinventor.components.runtime.Button");
-  static final String YAIL = "/tmp/1554439894471_0.6759028399410575-0/youngandroidproject/../src/com/exampledev/Audreyar_Real_xray_App_2019/xray.yail";
-  static final PairWithPosition Lit15 = PairWithPosition.make(Lit9, LList.Empty, YAIL, 65611),
-      Lit35 = PairWithPosition.make(Lit9, LList.Empty, YAIL, 180299);
-  public final ModuleMethod onCreate, android$Mnlog$Mnform, add$Mnto$Mnform$Mnenvironment, lookup$Mnin$Mnform$Mnenvironment,
-      is$Mnbound$Mnin$Mnform$Mnenvironment, add$Mnto$Mnglobal$Mnvar$Mnenvironment, add$Mnto$Mnevents, add$Mnto$Mncomponents,
-      add$Mnto$Mnglobal$Mnvars, add$Mnto$Mnform$Mndo$Mnafter$Mncreation, send$Mnerror, process$Mnexception, dispatchEvent,
-      lookup$Mnhandler, $define, xray$BackPressed, Button1$Click;
+  static final SimpleSymbol Lit0, Lit1, Lit2, Lit3, Lit4, Lit5, Lit7, Lit8, Lit9, Lit10, Lit11, Lit12, Lit13, Lit14,
+      Lit17, Lit18, Lit20, Lit21, Lit24, Lit25, Lit27, Lit28, Lit31, Lit33, Lit36, Lit37;
+  static final IntNum Lit6, Lit19, Lit22, Lit26, Lit30, Lit32, Lit34;
+  static final DFloNum Lit29;
+  static final FString Lit16, Lit23;
+  static final PairWithPosition Lit15, Lit35;
+  public Environment form$Mnenvironment;
+  public Environment global$Mnvar$Mnenvironment;
+  public LList events$Mnto$Mnregister;
+  public LList components$Mnto$Mncreate;
+  public LList global$Mnvars$Mnto$Mncreate;
+  public LList form$Mndo$Mnafter$Mncreation;
+  public final ModuleMethod onCreate, android$Mnlog$Mnform, add$Mnto$Mnform$Mnenvironment,
+      lookup$Mnin$Mnform$Mnenvironment, is$Mnbound$Mnin$Mnform$Mnenvironment, add$Mnto$Mnglobal$Mnvar$Mnenvironment,
+      add$Mnto$Mnevents, add$Mnto$Mncomponents, add$Mnto$Mnglobal$Mnvars, add$Mnto$Mnform$Mndo$Mnafter$Mncreation,
+      send$Mnerror, process$Mnexception, dispatchEvent, lookup$Mnhandler;
+  public final ModuleMethod $define, xray$BackPressed, Button1$Click;
   static ModuleMethod nullValueThunk, lambda$Fn2, lambda$Fn3, lambda$Fn4, lambda$Fn5, lambda$Fn6;
 
-  static SimpleSymbol sym(String name) {
-    return (SimpleSymbol) new SimpleSymbol(name).readResolve();
+  static {
+    Lit0 = misc.string$To$Symbol("xray");
+    Lit1 = misc.string$To$Symbol("getMessage");
+    Lit2 = misc.string$To$Symbol("*the-null-value*");
+    Lit3 = misc.string$To$Symbol("ActionBar");
+    Lit4 = misc.string$To$Symbol("boolean");
+    Lit5 = misc.string$To$Symbol("AlignVertical");
+    Lit6 = IntNum.make(2);
+    Lit7 = misc.string$To$Symbol("number");
+    Lit8 = misc.string$To$Symbol("AppName");
+    Lit9 = misc.string$To$Symbol("text");
+    Lit10 = misc.string$To$Symbol("ShowStatusBar");
+    Lit11 = misc.string$To$Symbol("Title");
+    Lit12 = misc.string$To$Symbol("TitleVisible");
+    Lit13 = misc.string$To$Symbol("xray$BackPressed");
+    Lit14 = misc.string$To$Symbol("BackPressed");
+    Lit15 = PairWithPosition.make(Lit9, LList.Empty,
+        "/tmp/1554439894471_0.6759028399410575-0/youngandroidproject/../src/com/exampledev/Audreyar_Real_xray_App_2019/xray.yail", 65611);
+    Lit16 = new FString("com.google.appinventor.components.runtime.Image");
+    Lit17 = misc.string$To$Symbol("Image1");
+    Lit18 = misc.string$To$Symbol("Height");
+    Lit19 = IntNum.make(-1020);
+    Lit20 = misc.string$To$Symbol("Picture");
+    Lit21 = misc.string$To$Symbol("Width");
+    Lit22 = IntNum.make(-1040);
+    Lit23 = new FString("com.google.appinventor.components.runtime.Button");
+    Lit24 = misc.string$To$Symbol("Button1");
+    Lit25 = misc.string$To$Symbol("BackgroundColor");
+    Lit26 = IntNum.make(new int[] {-12627531, 0});
+    Lit27 = misc.string$To$Symbol("FontBold");
+    Lit28 = misc.string$To$Symbol("FontSize");
+    Lit29 = DFloNum.make(18);
+    Lit30 = IntNum.make(-1010);
+    Lit31 = misc.string$To$Symbol("Shape");
+    Lit32 = IntNum.make(1);
+    Lit33 = misc.string$To$Symbol("Text");
+    Lit34 = IntNum.make(-1080);
+    Lit35 = PairWithPosition.make(Lit9, LList.Empty,
+        "/tmp/1554439894471_0.6759028399410575-0/youngandroidproject/../src/com/exampledev/Audreyar_Real_xray_App_2019/xray.yail", 180299);
+    Lit36 = misc.string$To$Symbol("Button1$Click");
+    Lit37 = misc.string$To$Symbol("Click");
   }
 
   @Override
@@ -68,29 +126,40 @@ public class xray extends Form implements Runnable {
   public final void run(CallContext $ctx) throws Throwable {
     Consumer $result = $ctx.consumer;
     runtime.$instance.run();
-    form$Mnenvironment = Environment.make("xray");
-    global$Mnvar$Mnenvironment = Environment.make("xray-global-vars");
-    xray = null;
-    Image1 = null;
-    Button1 = null;
-    events$Mnto$Mnregister = components$Mnto$Mncreate = LList.Empty;
-    global$Mnvars$Mnto$Mncreate = form$Mndo$Mnafter$Mncreation = LList.Empty;
-    runtime.$instance.run();
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+    form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
+    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+    global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+    events$Mnto$Mnregister = LList.Empty;
+    components$Mnto$Mncreate = LList.Empty;
+    global$Mnvars$Mnto$Mncreate = LList.Empty;
+    form$Mndo$Mnafter$Mncreation = LList.Empty;
+    boolean repl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE;
+    if (repl) {
       Values.writeValues(lambda3(), $result);
-      runtime.addToCurrentFormEnvironment(Lit13, xray$BackPressed);
-      HandlesEventDispatching form = (HandlesEventDispatching) runtime.$Stthis$Mnform$St;
-      EventDispatcher.registerEventForDelegation(form, "xray", "BackPressed");
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit16, Lit17, lambda$Fn3), $result);
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit23, Lit24, lambda$Fn5), $result);
-      runtime.addToCurrentFormEnvironment(Lit36, Button1$Click);
-      EventDispatcher.registerEventForDelegation(form, "Button1", "Click");
     } else {
       addToFormDoAfterCreation(new Promise(lambda$Fn2));
+    }
+    if (repl) {
+      runtime.addToCurrentFormEnvironment(Lit13, xray$BackPressed);
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "xray", "BackPressed");
+    } else {
       addToFormEnvironment(Lit13, xray$BackPressed);
       addToEvents(Lit0, Lit14);
+    }
+    if (repl) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit16, Lit17, lambda$Fn3), $result);
+    } else {
       addToComponents(Lit0, Lit16, Lit17, lambda$Fn4);
+    }
+    if (repl) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit23, Lit24, lambda$Fn5), $result);
+    } else {
       addToComponents(Lit0, Lit23, Lit24, lambda$Fn6);
+    }
+    if (repl) {
+      runtime.addToCurrentFormEnvironment(Lit36, Button1$Click);
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button1", "Click");
+    } else {
       addToFormEnvironment(Lit36, Button1$Click);
       addToEvents(Lit24, Lit37);
     }
@@ -99,31 +168,31 @@ public class xray extends Form implements Runnable {
 
   public xray() {
     ModuleInfo.register(this);
-    xray$frame f = new xray$frame();
-    f.$main = this;
-    onCreate = new ModuleMethod(f, 1, "onCreate", 4097);
-    android$Mnlog$Mnform = new ModuleMethod(f, 2, "android-log-form", 4097);
-    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(f, 3, "add-to-form-environment", 8194);
-    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(f, 4, "lookup-in-form-environment", 8193);
-    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(f, 6, "is-bound-in-form-environment", 4097);
-    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(f, 7, "add-to-global-var-environment", 8194);
-    add$Mnto$Mnevents = new ModuleMethod(f, 8, "add-to-events", 8194);
-    add$Mnto$Mncomponents = new ModuleMethod(f, 9, "add-to-components", 16388);
-    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(f, 10, "add-to-global-vars", 8194);
-    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(f, 11, "add-to-form-do-after-creation", 4097);
-    send$Mnerror = new ModuleMethod(f, 12, "send-error", 4097);
-    process$Mnexception = new ModuleMethod(f, 13, "process-exception", 4097);
-    dispatchEvent = new ModuleMethod(f, 14, "dispatchEvent", 16388);
-    lookup$Mnhandler = new ModuleMethod(f, 15, "lookup-handler", 8194);
-    nullValueThunk = new ModuleMethod(f, 16, null, 0);
-    $define = new ModuleMethod(f, 17, "$define", 0);
-    lambda$Fn2 = new ModuleMethod(f, 18, null, 0);
-    xray$BackPressed = new ModuleMethod(f, 19, Lit13, 0);
-    lambda$Fn3 = new ModuleMethod(f, 20, null, 0);
-    lambda$Fn4 = new ModuleMethod(f, 21, null, 0);
-    lambda$Fn5 = new ModuleMethod(f, 22, null, 0);
-    lambda$Fn6 = new ModuleMethod(f, 23, null, 0);
-    Button1$Click = new ModuleMethod(f, 24, Lit36, 0);
+    xray$frame $instance = new xray$frame();
+    $instance.$main = this;
+    onCreate = new ModuleMethod($instance, 1, "onCreate", 4097);
+    android$Mnlog$Mnform = new ModuleMethod($instance, 2, "android-log-form", 4097);
+    add$Mnto$Mnform$Mnenvironment = new ModuleMethod($instance, 3, "add-to-form-environment", 8194);
+    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod($instance, 4, "lookup-in-form-environment", 8193);
+    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod($instance, 6, "is-bound-in-form-environment", 4097);
+    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod($instance, 7, "add-to-global-var-environment", 8194);
+    add$Mnto$Mnevents = new ModuleMethod($instance, 8, "add-to-events", 8194);
+    add$Mnto$Mncomponents = new ModuleMethod($instance, 9, "add-to-components", 16388);
+    add$Mnto$Mnglobal$Mnvars = new ModuleMethod($instance, 10, "add-to-global-vars", 8194);
+    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod($instance, 11, "add-to-form-do-after-creation", 4097);
+    send$Mnerror = new ModuleMethod($instance, 12, "send-error", 4097);
+    process$Mnexception = new ModuleMethod($instance, 13, "process-exception", 4097);
+    dispatchEvent = new ModuleMethod($instance, 14, "dispatchEvent", 16388);
+    lookup$Mnhandler = new ModuleMethod($instance, 15, "lookup-handler", 8194);
+    nullValueThunk = new ModuleMethod($instance, 16, null, 0);
+    $define = new ModuleMethod($instance, 17, "$define", 0);
+    lambda$Fn2 = new ModuleMethod($instance, 18, null, 0);
+    xray$BackPressed = new ModuleMethod($instance, 19, Lit13, 0);
+    lambda$Fn3 = new ModuleMethod($instance, 20, null, 0);
+    lambda$Fn4 = new ModuleMethod($instance, 21, null, 0);
+    lambda$Fn5 = new ModuleMethod($instance, 22, null, 0);
+    lambda$Fn6 = new ModuleMethod($instance, 23, null, 0);
+    Button1$Click = new ModuleMethod($instance, 24, Lit36, 0);
   }
 
   @Override
@@ -133,81 +202,78 @@ public class xray extends Form implements Runnable {
       try {
         run();
       } catch (Exception e) {
+        androidLogForm(e.getMessage());
         processException(e);
       }
-      xray = this;
       addToFormEnvironment(Lit0, this);
-      for (Object l = events$Mnto$Mnregister; l != LList.Empty; l = ((Pair) l).getCdr()) {
-        Object event = ((Pair) l).getCar();
-        EventDispatcher.registerEventForDelegation(this, lists.car.apply1(event).toString(), lists.cdr.apply1(event).toString());
+      for (Object events = events$Mnto$Mnregister; events != LList.Empty; events = ((Pair) events).getCdr()) {
+        Pair event = (Pair) ((Pair) events).getCar();
+        EventDispatcher.registerEventForDelegation(this, event.getCar().toString(), event.getCdr().toString());
       }
       try {
         addToGlobalVars(Lit2, nullValueThunk);
-        for (Object l = lists.reverse(global$Mnvars$Mnto$Mncreate); l != LList.Empty; l = ((Pair) l).getCdr()) {
-          Object varVal = ((Pair) l).getCar();
+        for (Object vars = lists.reverse(global$Mnvars$Mnto$Mncreate); vars != LList.Empty; vars = ((Pair) vars).getCdr()) {
+          Object varVal = ((Pair) vars).getCar();
           addToGlobalVarEnvironment((Symbol) lists.car.apply1(varVal), Scheme.applyToArgs.apply1(lists.cadr.apply1(varVal)));
         }
-        for (Object l = lists.reverse(form$Mndo$Mnafter$Mncreation); l != LList.Empty; l = ((Pair) l).getCdr()) {
-          misc.force(((Pair) l).getCar());
+        for (Object thunks = lists.reverse(form$Mndo$Mnafter$Mncreation); thunks != LList.Empty; thunks = ((Pair) thunks).getCdr()) {
+          misc.force(((Pair) thunks).getCar());
         }
-        LList components = lists.reverse(components$Mnto$Mncreate);
-        for (Object l = components; l != LList.Empty; l = ((Pair) l).getCdr()) {
-          Object info = ((Pair) l).getCar();
-          Object name = lists.caddr.apply1(info);
-          Object component = Invoke.make.apply2(lists.cadr.apply1(info), lookupInFormEnvironment((Symbol) lists.car.apply1(info)));
-          SlotSet.set$Mnfield$Ex.apply3(this, name, component);
-          addToFormEnvironment((Symbol) name, component);
+        LList descriptors = lists.reverse(components$Mnto$Mncreate);
+        for (Object d = descriptors; d != LList.Empty; d = ((Pair) d).getCdr()) {
+          Object info = ((Pair) d).getCar();
+          Object componentName = lists.caddr.apply1(info);
+          Object container = lookupInFormEnvironment((Symbol) lists.car.apply1(info));
+          Object component = Invoke.make.apply2(lists.cadr.apply1(info), container);
+          SlotSet.set$Mnfield$Ex.apply3(this, componentName, component);
+          addToFormEnvironment((Symbol) componentName, component);
         }
-        for (Object l = components; l != LList.Empty; l = ((Pair) l).getCdr()) {
-          Object thunk = lists.cadddr.apply1(((Pair) l).getCar());
-          if (thunk != Boolean.FALSE) {
-            Scheme.applyToArgs.apply1(thunk);
+        for (Object d = descriptors; d != LList.Empty; d = ((Pair) d).getCdr()) {
+          Object initThunk = lists.cadddr.apply1(((Pair) d).getCar());
+          if (initThunk != Boolean.FALSE) {
+            Scheme.applyToArgs.apply1(initThunk);
           }
         }
-        for (Object l = components; l != LList.Empty; l = ((Pair) l).getCdr()) {
-          callInitialize(SlotGet.field.apply2(this, lists.caddr.apply1(((Pair) l).getCar())));
+        for (Object d = descriptors; d != LList.Empty; d = ((Pair) d).getCdr()) {
+          callInitialize(SlotGet.field.apply2(this, lists.caddr.apply1(((Pair) d).getCar())));
         }
       } catch (YailRuntimeError e) {
         processException(e);
       }
-    } catch (Throwable ex) {
-      throw rethrow(ex);
+    } catch (Throwable e) {
+      throw rethrow(e);
     }
-  }
-
-  static Object lambda2() {
-    return null;
   }
 
   public void androidLogForm(Object message) {
   }
 
-  public void addToFormEnvironment(Symbol name, Object value) {
-    form$Mnenvironment.put(name, value);
+  public void addToFormEnvironment(Symbol name, Object object) {
+    form$Mnenvironment.put(name, object);
   }
 
   public Object lookupInFormEnvironment(Symbol name) {
     return lookupInFormEnvironment(name, Boolean.FALSE);
   }
 
-  public Object lookupInFormEnvironment(Symbol name, Object dflt) {
-    return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : dflt;
+  public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
+    return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : defaultValue;
   }
 
   public boolean isBoundInFormEnvironment(Symbol name) {
     return form$Mnenvironment.isBound(name);
   }
 
-  public void addToGlobalVarEnvironment(Symbol name, Object value) {
-    global$Mnvar$Mnenvironment.put(name, value);
+  public void addToGlobalVarEnvironment(Symbol name, Object object) {
+    global$Mnvar$Mnenvironment.put(name, object);
   }
 
   public void addToEvents(Object componentName, Object eventName) {
     events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), events$Mnto$Mnregister);
   }
 
-  public void addToComponents(Object containerName, Object type, Object componentName, Object initThunk) {
-    components$Mnto$Mncreate = lists.cons(LList.list4(containerName, type, componentName, initThunk), components$Mnto$Mncreate);
+  public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
+    components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), components$Mnto$Mncreate);
   }
 
   public void addToGlobalVars(Object var, Object valThunk) {
@@ -227,38 +293,47 @@ public class xray extends Form implements Runnable {
       Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
       RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
           ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
-    } catch (Throwable t) {
-      throw rethrow(t);
+    } catch (Throwable e) {
+      throw rethrow(e);
     }
   }
 
   @Override
   public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
-    SimpleSymbol name = misc.string$To$Symbol(componentName);
-    if (!isBoundInFormEnvironment(name)) {
+    SimpleSymbol registered = misc.string$To$Symbol(componentName);
+    if (!isBoundInFormEnvironment(registered)) {
       EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
       return false;
     }
-    if (lookupInFormEnvironment(name) != component) {
+    if (lookupInFormEnvironment(registered) != component) {
       return false;
     }
     try {
       Scheme.apply.apply2(lookupHandler(componentName, eventName), LList.makeList(args, 0));
       return true;
-    } catch (PermissionException pe) {
+    } catch (PermissionException e) {
+      e.printStackTrace();
       if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
-        processException(pe);
+        processException(e);
       } else {
-        PermissionDenied(component, eventName, pe.getPermissionNeeded());
+        PermissionDenied(component, eventName, e.getPermissionNeeded());
       }
-    } catch (Throwable x) {
-      processException(x);
+      return false;
+    } catch (Throwable e) {
+      androidLogForm(e.getMessage());
+      e.printStackTrace();
+      processException(e);
+      return false;
     }
-    return false;
   }
 
   public Object lookupHandler(Object componentName, Object eventName) {
-    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName.toString(), eventName.toString())));
+    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(
+        componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString())));
+  }
+
+  static Object lambda2() {
+    return null;
   }
 
   static Object lambda3() throws Throwable {

@@ -1,0 +1,84 @@
+package com.dordetor.Audreyar_Real_xray_App_2019;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.os.Looper;
+import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.errors.PermissionException;
+import com.google.youngandroid.runtime;
+import gnu.mapping.Procedure;
+import kawa.lib.misc;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
+
+/** The error paths that every screen's event dispatch rests on. */
+@RunWith(RobolectricTestRunner.class)
+public class ErrorsTest {
+  static Procedure handler(Throwable thrown) {
+    return new Procedure() {
+      public Object apply0() throws Throwable { throw thrown; }
+    };
+  }
+
+  @Test
+  public void aHandlerThatFailsEndsInTheRuntimeErrorAlert() {
+    camera screen = Robolectric.buildActivity(camera.class).setup().get();
+    screen.addToFormEnvironment(misc.string$To$Symbol("Button1$Click"), new Procedure() {
+      public Object apply0() {
+        return runtime.setAndCoerceProperty$Ex(camera.Lit37, camera.Lit26, "wide", camera.Lit7);
+      }
+    });
+    screen.Button1.getView().performClick();
+    assertNull(shadowOf(screen).getNextStartedActivity());
+    AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
+    assertEquals("Runtime Error", shadowOf(alert).getTitle());
+    assertTrue(shadowOf(alert).getMessage().toString().contains("wide"));
+    assertEquals("End Application", alert.getButton(AlertDialog.BUTTON_NEUTRAL).getText());
+    alert.getButton(AlertDialog.BUTTON_NEUTRAL).performClick();
+    shadowOf(Looper.getMainLooper()).idle();
+    assertTrue(screen.isFinishing());
+  }
+
+  @Test
+  public void anEventForANameNoLongerBoundIsUnregistered() {
+    camera screen = Robolectric.buildActivity(camera.class).setup().get();
+    EventDispatcher.registerEventForDelegation(screen, "Ghost", "Click");
+    screen.Button2.getView().performClick();
+    assertEquals(".xray", shadowOf(screen).getNextStartedActivity().getComponent().getShortClassName());
+    boolean[] ran = {false};
+    screen.addToFormEnvironment(misc.string$To$Symbol("Ghost"), screen.Button2);
+    screen.addToFormEnvironment(misc.string$To$Symbol("Ghost$Click"), new Procedure() {
+      public Object apply0() { return ran[0] = true; }
+    });
+    screen.Button2.getView().performClick();
+    assertFalse(ran[0]);
+  }
+
+  @Test
+  public void aPermissionExceptionInAHandlerRaisesPermissionDenied() {
+    final_ screen = Robolectric.buildActivity(final_.class).setup().get();
+    screen.addToFormEnvironment(misc.string$To$Symbol("Button1$Click"), handler(new PermissionException("android.permission.CAMERA")));
+    screen.Button1.getView().performClick();
+    assertEquals("Permission android.permission.CAMERA was denied for Click", ShadowToast.getTextOfLatestToast());
+    assertNull(ShadowAlertDialog.getLatestAlertDialog());
+  }
+
+  @Test
+  public void aPermissionExceptionInTheFormsOwnPermissionNeededIsAnError() {
+    final_ screen = Robolectric.buildActivity(final_.class).setup().get();
+    EventDispatcher.registerEventForDelegation(screen, "final", "PermissionNeeded");
+    screen.addToFormEnvironment(misc.string$To$Symbol("final$PermissionNeeded"), handler(new PermissionException("android.permission.CAMERA")));
+    assertFalse(EventDispatcher.dispatchEvent(screen, "PermissionNeeded"));
+    assertEquals("Runtime Error", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle());
+    assertNull(ShadowToast.getTextOfLatestToast());
+  }
+}
