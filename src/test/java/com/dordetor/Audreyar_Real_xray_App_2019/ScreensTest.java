@@ -12,6 +12,7 @@ import android.graphics.drawable.GradientDrawable;
 import android.os.Looper;
 import android.provider.MediaStore;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
@@ -79,6 +80,8 @@ public class ScreensTest {
     assertEquals("15 MP +", text(screen.Button3));
     assertEquals(0xFF3F51B5, ((GradientDrawable) screen.Button1.getView().getBackground()).getColor().getDefaultColor());
     assertNotNull(((ImageView) screen.Image1.getView()).getDrawable());
+    assertEquals(screen.getResources().getDisplayMetrics().widthPixels * 40 / 100, screen.Image1.getView().getLayoutParams().width);
+    assertEquals(ViewGroup.LayoutParams.MATCH_PARENT, screen.Label2.getView().getLayoutParams().width);
     assertEquals(View.VISIBLE, screen.AdMob_Banner1.getView().getVisibility());
     for (AndroidViewComponent button : new AndroidViewComponent[] {screen.Button1, screen.Button2, screen.Button3}) {
       button.getView().performClick();

@@ -3,6 +3,7 @@ package com.dordetor.Audreyar_Real_xray_App_2019;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -20,9 +21,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** The error paths that every screen's event dispatch rests on. */
+/** The event dispatch that every screen rests on, its error paths, and the names it joins. */
 @RunWith(RobolectricTestRunner.class)
-public class ErrorsTest {
+public class DispatchTest {
   static Procedure handler(Throwable thrown) {
     return new Procedure() {
       public Object apply0() throws Throwable { throw thrown; }
@@ -80,5 +81,10 @@ public class ErrorsTest {
     assertFalse(EventDispatcher.dispatchEvent(screen, "PermissionNeeded"));
     assertEquals("Runtime Error", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle());
     assertNull(ShadowToast.getTextOfLatestToast());
+  }
+
+  @Test
+  public void symbolAppendJoinsSymbolsIntoTheInternedSymbol() throws Throwable {
+    assertSame(misc.string$To$Symbol("Button1$Click"), camera.symbolAppend(new Object[] {camera.Lit37, misc.string$To$Symbol("$Click")}));
   }
 }
