@@ -157,9 +157,9 @@ public class age$frame extends ModuleBody {
     public int match1(ModuleMethod method, Object obj, CallContext context) {
         switch (method.selector) {
             case 1:
-                // The type tested here is not the type apply1 casts to for this selector. Changing
+                // The type tested here is the type apply1 casts to for this selector. Changing
                 // either side changes which calls are accepted.
-                if (!(obj instanceof age)) {
+                if (!(obj instanceof Bundle)) {
                     // Every one-argument rejection uses this same code, because only the first
                     // argument can be wrong. In match4 the code rises by one for each later
                     // argument position.
@@ -206,7 +206,7 @@ public class age$frame extends ModuleBody {
                 context.pc = 1;
                 return 0;
             case 13:
-                if (!(obj instanceof age)) {
+                if (!(obj instanceof Throwable)) {
                     return -786431;
                 }
                 context.value1 = obj;
@@ -296,11 +296,11 @@ public class age$frame extends ModuleBody {
             // the second, -786429 the third and -786428 the fourth. On an early failure, the
             // values already written to the context are left in place.
             case 14:
-                if (!(obj instanceof age)) {
+                if (!(obj instanceof Component)) {
                     return -786431;
                 }
                 context.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     return -786430;
                 }
                 context.value2 = obj2;
@@ -308,7 +308,7 @@ public class age$frame extends ModuleBody {
                     return -786429;
                 }
                 context.value3 = obj3;
-                if (!(obj4 instanceof String)) {
+                if (!(obj4 instanceof Object[])) {
                     return -786428;
                 }
                 context.value4 = obj4;

@@ -128,15 +128,14 @@ public class camera$frame extends ModuleBody
    */
   public int match1(ModuleMethod paramModuleMethod, Object paramObject, CallContext paramCallContext) {
     switch (paramModuleMethod.selector) {
-      // Selectors 1 and 13 accept only a camera instance here, while apply1 case 1 later casts to
-      // Bundle; the two checks are separate, so a value must pass both.
-      case 1: if (paramObject instanceof camera) { paramCallContext.value1 = paramObject; paramCallContext.proc = paramModuleMethod; paramCallContext.pc = 1; return 0; }  return -786431;
+      // Selector 1 accepts the Bundle that apply1 casts to, and 13 the Throwable it reports.
+      case 1: if (paramObject instanceof Bundle) { paramCallContext.value1 = paramObject; paramCallContext.proc = paramModuleMethod; paramCallContext.pc = 1; return 0; }  return -786431;
       case 2: paramCallContext.value1 = paramObject; paramCallContext.proc = paramModuleMethod; paramCallContext.pc = 1; return 0;
       case 4: if (paramObject instanceof Symbol) { paramCallContext.value1 = paramObject; paramCallContext.proc = paramModuleMethod; paramCallContext.pc = 1; return 0; }  return -786431;
       case 6: if (paramObject instanceof Symbol) { paramCallContext.value1 = paramObject; paramCallContext.proc = paramModuleMethod; paramCallContext.pc = 1; return 0; }  return -786431;
       case 11: paramCallContext.value1 = paramObject; paramCallContext.proc = paramModuleMethod; paramCallContext.pc = 1; return 0;
       case 12: paramCallContext.value1 = paramObject; paramCallContext.proc = paramModuleMethod; paramCallContext.pc = 1; return 0;
-      case 13: if (paramObject instanceof camera) { paramCallContext.value1 = paramObject; paramCallContext.proc = paramModuleMethod; paramCallContext.pc = 1; return 0; }  return -786431; }
+      case 13: if (paramObject instanceof Throwable) { paramCallContext.value1 = paramObject; paramCallContext.proc = paramModuleMethod; paramCallContext.pc = 1; return 0; }  return -786431; }
      return super.match1(paramModuleMethod, paramObject, paramCallContext);
   }
 
@@ -247,15 +246,13 @@ public class camera$frame extends ModuleBody
       case 9: paramCallContext.value1 = paramObject1; paramCallContext.value2 = paramObject2; paramCallContext.value3 = paramObject3; paramCallContext.value4 = paramObject4; paramCallContext.proc = paramModuleMethod; paramCallContext.pc = 4; return 0;
       // The checks are nested, so the first argument with the wrong type decides the code and the
       // later arguments are never examined.
-      case 14: if (paramObject1 instanceof camera) { paramCallContext.value1 = paramObject1; if (paramObject2 instanceof Component) { paramCallContext.value2 = paramObject2; if (paramObject3 instanceof String) { paramCallContext.value3 = paramObject3; if (paramObject4 instanceof String) { paramCallContext.value4 = paramObject4; paramCallContext.proc = paramModuleMethod; paramCallContext.pc = 4; return 0; }  return -786428; }  return -786429; }  return -786430; }  return -786431; }
+      case 14: if (paramObject1 instanceof Component) { paramCallContext.value1 = paramObject1; if (paramObject2 instanceof String) { paramCallContext.value2 = paramObject2; if (paramObject3 instanceof String) { paramCallContext.value3 = paramObject3; if (paramObject4 instanceof Object[]) { paramCallContext.value4 = paramObject4; paramCallContext.proc = paramModuleMethod; paramCallContext.pc = 4; return 0; }  return -786428; }  return -786429; }  return -786430; }  return -786431; }
      return super.match4(paramModuleMethod, paramObject1, paramObject2, paramObject3, paramObject4, paramCallContext);
   }
 
   /**
-   * Case 14 casts the first argument to Component, although match4 checked it as camera. It casts
-   * the second and third to String, although match4 checked the second as Component, and the
-   * fourth to Object[], although match4 checked it as String. Positions reported by WrongType
-   * follow these casts.
+   * Case 14 casts its arguments to the types that match4 checked: Component, String, String and
+   * Object[]. Positions reported by WrongType follow these casts.
    */
   public Object apply4(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4) throws Throwable {
     switch (paramModuleMethod.selector) {

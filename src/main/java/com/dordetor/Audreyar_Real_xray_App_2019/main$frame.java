@@ -84,10 +84,10 @@ public class main$frame extends ModuleBody
   public int match1(ModuleMethod proc, Object arg1, CallContext ctx) {
     switch (proc.selector)
       {
-      // Selector 1 here requires an instance of this form class, while apply1 casts the same
-      // argument to Bundle. The two checks must be kept in step if either changes.
+      // Selector 1 requires the Bundle that apply1 casts the same argument to. The two checks must
+      // be kept in step if either changes.
       case 1:
-	if (arg1 instanceof main)
+	if (arg1 instanceof Bundle)
 	  {
 	    ctx.value1 = arg1;
 	    ctx.proc = proc;
@@ -131,10 +131,10 @@ public class main$frame extends ModuleBody
 	ctx.proc = proc;
 	ctx.pc = 1;
 	return 0;
-      // For 13 the argument must be an instance of this form class. apply1 passes it to
+      // For 13 the argument must be the error to report. apply1 passes it to
       // processException without a cast.
       case 13:
-	if (arg1 instanceof main)
+	if (arg1 instanceof Throwable)
 	  {
 	    ctx.value1 = arg1;
 	    ctx.proc = proc;
@@ -289,8 +289,8 @@ public class main$frame extends ModuleBody
         }
         Object[] arr = null;
         try {
-          // Argument 4 must be an Object[] here, while match4 requires a String. The two checks
-          // must be kept in step if either changes.
+          // Argument 4 must be an Object[] here, as match4 checks. The two checks must be kept in
+          // step if either changes.
           arr = (Object[]) obj4;
         } catch (ClassCastException e) {
           throw new WrongType(e, "dispatchEvent", 4, obj4);
@@ -316,16 +316,16 @@ public class main$frame extends ModuleBody
       // The codes count up from -786431 for argument 1 to -786428 for argument 4. Arguments that
       // passed are already stored in ctx.
       case 14:
-	if (!(arg1 instanceof main))
+	if (!(arg1 instanceof Component))
 	  return -786431;
 	ctx.value1 = arg1;
-	if (!(arg2 instanceof Component))
+	if (!(arg2 instanceof String))
 	  return -786430;
 	ctx.value2 = arg2;
 	if (!(arg3 instanceof String))
 	  return -786429;
 	ctx.value3 = arg3;
-	if (!(arg4 instanceof String))
+	if (!(arg4 instanceof Object[]))
 	  return -786428;
 	ctx.value4 = arg4;
 	ctx.proc = proc;

@@ -36,10 +36,9 @@ public class video$frame extends ModuleBody {
                                     // reports them as unmatched.
                                     return super.match1(moduleMethod, object, callContext);
                                 }
-                                if (!(object instanceof video)) {
-                                    // Selectors 1 and 13 require a video instance as their
-                                    // argument, not a Symbol. The type check in match1 is separate
-                                    // from the cast in apply1, so both must agree.
+                                if (!(object instanceof Throwable)) {
+                                    // Selector 13 takes the error to report, and selector 1 the
+                                    // Bundle that apply1 casts to; match1 and apply1 must agree.
                                     return -786431;
                                 }
                                 callContext.value1 = object;
@@ -65,7 +64,7 @@ public class video$frame extends ModuleBody {
                     return 0;
                 }
             }
-        } else if (!(object instanceof video)) {
+        } else if (!(object instanceof Bundle)) {
             return -786431;
         } else {
             callContext.value1 = object;
@@ -97,8 +96,7 @@ public class video$frame extends ModuleBody {
                                 if (code != 13) {
                                     return super.apply1(moduleMethod, arg1);
                                 }
-                                // Selector 13 passes the argument on unchanged, even though match1
-                                // only checked that it is a video.
+                                // Selector 13 passes the error on unchanged.
                                 this.$main.processException(arg1);
                                 return Values.empty;
                             }
@@ -138,9 +136,7 @@ public class video$frame extends ModuleBody {
             video form3 = this.$main;
             Bundle bundle;
             try {
-                // Selector 1 casts to Bundle, but match1 requires a video for this selector. A
-                // Bundle argument therefore fails matching, and a video that does match fails this
-                // cast.
+                // Selector 1 casts to Bundle, the type that match1 checked.
                 bundle = (Bundle) arg1;
             } catch (ClassCastException e3) {
                 throw new WrongType(e3, "onCreate", 1, arg1);
@@ -283,14 +279,12 @@ public class video$frame extends ModuleBody {
         if (moduleMethod.selector != 14) {
             return super.match4(moduleMethod, object, object2, object3, object4, callContext);
         }
-        // Selector 14 checks the types (video, Component, String, String), while apply4 casts to
-        // (Component, String, String, Object[]). The two lists are shifted by one position, so the
-        // checks here do not guarantee the casts there succeed.
-        if (!(object instanceof video)) {
+        // Selector 14 checks the types (Component, String, String, Object[]) that apply4 casts to.
+        if (!(object instanceof Component)) {
             return -786431;
         }
         callContext.value1 = object;
-        if (!(object2 instanceof Component)) {
+        if (!(object2 instanceof String)) {
             return -786430;
         }
         callContext.value2 = object2;
@@ -298,7 +292,7 @@ public class video$frame extends ModuleBody {
             return -786429;
         }
         callContext.value3 = object3;
-        if (!(object4 instanceof String)) {
+        if (!(object4 instanceof Object[])) {
             return -786428;
         }
         callContext.value4 = object4;

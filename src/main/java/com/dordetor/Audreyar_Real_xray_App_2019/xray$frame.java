@@ -40,7 +40,8 @@ public class xray$frame extends ModuleBody
 
   public int match1(ModuleMethod paramModuleMethod, Object paramObject, CallContext paramCallContext) {
     switch (paramModuleMethod.selector) {
-      case 1: case 13: if (!(paramObject instanceof xray)) return -786431; break;
+      case 1: if (!(paramObject instanceof Bundle)) return -786431; break;
+      case 13: if (!(paramObject instanceof Throwable)) return -786431; break;
       case 4: case 6: if (!(paramObject instanceof Symbol)) return -786431; break;
       case 2: case 11: case 12: break;
       default: return super.match1(paramModuleMethod, paramObject, paramCallContext); }
@@ -101,10 +102,10 @@ public class xray$frame extends ModuleBody
     switch (paramModuleMethod.selector) {
       case 9: break;
       case 14:
-        if (!(paramObject1 instanceof xray)) return -786431;
-        if (!(paramObject2 instanceof Component)) return -786430;
+        if (!(paramObject1 instanceof Component)) return -786431;
+        if (!(paramObject2 instanceof String)) return -786430;
         if (!(paramObject3 instanceof String)) return -786429;
-        if (!(paramObject4 instanceof String)) return -786428;
+        if (!(paramObject4 instanceof Object[])) return -786428;
         break;
       default: return super.match4(paramModuleMethod, paramObject1, paramObject2, paramObject3, paramObject4, paramCallContext); }
     paramCallContext.value1 = paramObject1; paramCallContext.value2 = paramObject2; paramCallContext.value3 = paramObject3; paramCallContext.value4 = paramObject4;

@@ -7,11 +7,18 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.Intent;
+import android.os.Bundle;
 import android.os.Looper;
+import android.view.ViewGroup;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.errors.PermissionException;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import com.google.youngandroid.runtime;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
 import gnu.mapping.Procedure;
 import kawa.lib.misc;
 import org.junit.Test;
@@ -28,6 +35,34 @@ public class DispatchTest {
     return new Procedure() {
       public Object apply0() throws Throwable { throw thrown; }
     };
+  }
+
+  /** Calls a form's procedure as Kawa does through its frame: match the arguments, then apply what match stored. */
+  static Object call(Activity screen, String procedure, Object... args) throws Throwable {
+    ModuleMethod proc = (ModuleMethod) screen.getClass().getField(procedure).get(screen);
+    CallContext ctx = CallContext.getInstance();
+    boolean one = args.length == 1;
+    assertEquals(procedure, 0, one ? proc.module.match1(proc, args[0], ctx) : proc.module.match4(proc, args[0], args[1], args[2], args[3], ctx));
+    return one ? proc.module.apply1(proc, ctx.value1) : proc.module.apply4(proc, ctx.value1, ctx.value2, ctx.value3, ctx.value4);
+  }
+
+  @Test
+  public void eachFramePassesDispatchEventOnCreateAndProcessExceptionToItsForm() throws Throwable {
+    Class<?>[] forms = {main.class, age.class, camera.class, xray.class, final_.class, video.class};
+    String[] names = {"main", "age", "camera", "xray", "final", "video"};
+    String[] backTo = {null, ".main", ".age", ".camera", ".xray", ".final_"};
+    for (int i = 0; i < forms.length; i++) {
+      Activity fresh = Robolectric.buildActivity(forms[i].asSubclass(Activity.class)).get();
+      call(fresh, "onCreate", new Bundle());
+      assertTrue(names[i], ((ViewGroup) fresh.findViewById(android.R.id.content)).getChildCount() > 0);
+      Activity screen = Robolectric.buildActivity(forms[i].asSubclass(Activity.class)).setup().get();
+      assertEquals(Boolean.TRUE, call(screen, "dispatchEvent", screen, names[i], "BackPressed", new Object[0]));
+      Intent next = shadowOf(screen).getNextStartedActivity();
+      assertEquals(backTo[i], next == null ? null : next.getComponent().getShortClassName());
+      call(screen, "process$Mnexception", new YailRuntimeError("bad " + names[i], "Bad Value"));
+      assertEquals("Bad Value", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle());
+      assertEquals("bad " + names[i], shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage());
+    }
   }
 
   @Test
