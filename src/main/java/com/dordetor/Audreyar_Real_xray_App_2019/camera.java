@@ -49,7 +49,7 @@ import kawa.lib.strings;
 import kawa.standard.Scheme;
 
 /**
- * A single screen built from App Invented-style Scheme runtime: run() queues components, events
+ * A single screen built from App Inventor-style Scheme runtime: run() queues components, events
  * and property thunks, and $define() replays them in a fixed order to build the live form.
  */
 public class camera extends Form implements Runnable {
