@@ -7,7 +7,6 @@ import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
-import com.google.appinventor.components.runtime.HandlesEventDispatching;
 import com.google.appinventor.components.runtime.Image;
 import com.google.appinventor.components.runtime.Label;
 import com.google.appinventor.components.runtime.ThunkableAdMobBanner;
@@ -187,14 +186,14 @@ public class age extends Form implements Runnable {
     }
     if (repl) {
       runtime.addToCurrentFormEnvironment(Lit16, age$Initialize);
-      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "age", "Initialize");
+      EventDispatcher.registerEventForDelegation(runtime.$Stthis$Mnform$St, "age", "Initialize");
     } else {
       addToFormEnvironment(Lit16, age$Initialize);
       addToEvents(Lit0, Lit17);
     }
     if (repl) {
       runtime.addToCurrentFormEnvironment(Lit19, age$BackPressed);
-      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "age", "BackPressed");
+      EventDispatcher.registerEventForDelegation(runtime.$Stthis$Mnform$St, "age", "BackPressed");
     } else {
       addToFormEnvironment(Lit19, age$BackPressed);
       addToEvents(Lit0, Lit20);
@@ -216,7 +215,7 @@ public class age extends Form implements Runnable {
     }
     if (repl) {
       runtime.addToCurrentFormEnvironment(Lit43, Button4$Click);
-      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button4", "Click");
+      EventDispatcher.registerEventForDelegation(runtime.$Stthis$Mnform$St, "Button4", "Click");
     } else {
       addToFormEnvironment(Lit43, Button4$Click);
       addToEvents(Lit32, Lit44);
@@ -228,7 +227,7 @@ public class age extends Form implements Runnable {
     }
     if (repl) {
       runtime.addToCurrentFormEnvironment(Lit48, Button1$Click);
-      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button1", "Click");
+      EventDispatcher.registerEventForDelegation(runtime.$Stthis$Mnform$St, "Button1", "Click");
     } else {
       addToFormEnvironment(Lit48, Button1$Click);
       addToEvents(Lit45, Lit44);
@@ -240,7 +239,7 @@ public class age extends Form implements Runnable {
     }
     if (repl) {
       runtime.addToCurrentFormEnvironment(Lit52, Button3$Click);
-      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button3", "Click");
+      EventDispatcher.registerEventForDelegation(runtime.$Stthis$Mnform$St, "Button3", "Click");
     } else {
       addToFormEnvironment(Lit52, Button3$Click);
       addToEvents(Lit49, Lit44);
@@ -252,7 +251,7 @@ public class age extends Form implements Runnable {
     }
     if (repl) {
       runtime.addToCurrentFormEnvironment(Lit56, Button2$Click);
-      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button2", "Click");
+      EventDispatcher.registerEventForDelegation(runtime.$Stthis$Mnform$St, "Button2", "Click");
     } else {
       addToFormEnvironment(Lit56, Button2$Click);
       addToEvents(Lit53, Lit44);
@@ -269,7 +268,7 @@ public class age extends Form implements Runnable {
     }
     if (repl) {
       runtime.addToCurrentFormEnvironment(Lit64, AdMob_Banner1$AdLoaded);
-      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "AdMob_Banner1", "AdLoaded");
+      EventDispatcher.registerEventForDelegation(runtime.$Stthis$Mnform$St, "AdMob_Banner1", "AdLoaded");
     } else {
       addToFormEnvironment(Lit64, AdMob_Banner1$AdLoaded);
       addToEvents(Lit15, Lit65);

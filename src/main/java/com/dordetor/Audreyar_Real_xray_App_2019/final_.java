@@ -9,7 +9,6 @@ import com.google.appinventor.components.runtime.Clock;
 import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
-import com.google.appinventor.components.runtime.HandlesEventDispatching;
 import com.google.appinventor.components.runtime.Image;
 import com.google.appinventor.components.runtime.Label;
 import com.google.appinventor.components.runtime.Notifier;
@@ -433,7 +432,7 @@ public class final_ extends Form implements Runnable {
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "final", "BackPressed");
+         EventDispatcher.registerEventForDelegation(runtime.$Stthis$Mnform$St, "final", "BackPressed");
       } else {
          this.addToEvents(FORM_NAME, BACK_PRESSED);
       }
@@ -445,7 +444,7 @@ public class final_ extends Form implements Runnable {
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "final", "Initialize");
+         EventDispatcher.registerEventForDelegation(runtime.$Stthis$Mnform$St, "final", "Initialize");
       } else {
          this.addToEvents(FORM_NAME, INITIALIZE);
       }
@@ -489,7 +488,7 @@ public class final_ extends Form implements Runnable {
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "video", "Click");
+         EventDispatcher.registerEventForDelegation(runtime.$Stthis$Mnform$St, "video", "Click");
       } else {
          this.addToEvents(VIDEO, CLICK);
       }
@@ -543,7 +542,7 @@ public class final_ extends Form implements Runnable {
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Button1", "Click");
+         EventDispatcher.registerEventForDelegation(runtime.$Stthis$Mnform$St, "Button1", "Click");
       } else {
          this.addToEvents(BUTTON1, CLICK);
       }
@@ -569,7 +568,7 @@ public class final_ extends Form implements Runnable {
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "AdMob_Banner1", "AdLoaded");
+         EventDispatcher.registerEventForDelegation(runtime.$Stthis$Mnform$St, "AdMob_Banner1", "AdLoaded");
       } else {
          this.addToEvents(ADMOB_BANNER1, AD_LOADED);
       }
@@ -609,7 +608,7 @@ public class final_ extends Form implements Runnable {
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Clock1", "Timer");
+         EventDispatcher.registerEventForDelegation(runtime.$Stthis$Mnform$St, "Clock1", "Timer");
       } else {
          this.addToEvents(CLOCK1, TIMER);
       }

@@ -7,7 +7,6 @@ import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
-import com.google.appinventor.components.runtime.HandlesEventDispatching;
 import com.google.appinventor.components.runtime.Image;
 import com.google.appinventor.components.runtime.Label;
 import com.google.appinventor.components.runtime.ThunkableAdMobBanner;
@@ -168,14 +167,14 @@ public class main extends Form implements Runnable {
     }
     if (repl) {
       runtime.addToCurrentFormEnvironment(Lit13, main$Initialize);
-      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "main", "Initialize");
+      EventDispatcher.registerEventForDelegation(runtime.$Stthis$Mnform$St, "main", "Initialize");
     } else {
       addToFormEnvironment(Lit13, main$Initialize);
       addToEvents(Lit0, Lit14);
     }
     if (repl) {
       runtime.addToCurrentFormEnvironment(Lit17, main$BackPressed);
-      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "main", "BackPressed");
+      EventDispatcher.registerEventForDelegation(runtime.$Stthis$Mnform$St, "main", "BackPressed");
     } else {
       addToFormEnvironment(Lit17, main$BackPressed);
       addToEvents(Lit0, Lit18);
@@ -197,7 +196,7 @@ public class main extends Form implements Runnable {
     }
     if (repl) {
       runtime.addToCurrentFormEnvironment(Lit40, male$Click);
-      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "male", "Click");
+      EventDispatcher.registerEventForDelegation(runtime.$Stthis$Mnform$St, "male", "Click");
     } else {
       addToFormEnvironment(Lit40, male$Click);
       addToEvents(Lit35, Lit41);
@@ -209,7 +208,7 @@ public class main extends Form implements Runnable {
     }
     if (repl) {
       runtime.addToCurrentFormEnvironment(Lit45, female$Click);
-      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "female", "Click");
+      EventDispatcher.registerEventForDelegation(runtime.$Stthis$Mnform$St, "female", "Click");
     } else {
       addToFormEnvironment(Lit45, female$Click);
       addToEvents(Lit44, Lit41);
@@ -226,7 +225,7 @@ public class main extends Form implements Runnable {
     }
     if (repl) {
       runtime.addToCurrentFormEnvironment(Lit53, AdMob_Banner1$AdLoaded);
-      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "AdMob_Banner1", "AdLoaded");
+      EventDispatcher.registerEventForDelegation(runtime.$Stthis$Mnform$St, "AdMob_Banner1", "AdLoaded");
     } else {
       addToFormEnvironment(Lit53, AdMob_Banner1$AdLoaded);
       addToEvents(Lit15, Lit54);

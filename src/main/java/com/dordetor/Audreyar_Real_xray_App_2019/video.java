@@ -6,7 +6,6 @@ import com.google.appinventor.components.runtime.AppInventorCompatActivity;
 import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
-import com.google.appinventor.components.runtime.HandlesEventDispatching;
 import com.google.appinventor.components.runtime.Image;
 import com.google.appinventor.components.runtime.ThunkableAdMobBanner;
 import com.google.appinventor.components.runtime.ThunkableAdMobInterstitial;
@@ -136,14 +135,14 @@ public class video extends Form implements Runnable {
     }
     if (repl) {
       runtime.addToCurrentFormEnvironment(Lit10, video$BackPressed);
-      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "video", "BackPressed");
+      EventDispatcher.registerEventForDelegation(runtime.$Stthis$Mnform$St, "video", "BackPressed");
     } else {
       addToFormEnvironment(Lit10, video$BackPressed);
       addToEvents(Lit0, Lit11);
     }
     if (repl) {
       runtime.addToCurrentFormEnvironment(Lit13, video$Initialize);
-      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "video", "Initialize");
+      EventDispatcher.registerEventForDelegation(runtime.$Stthis$Mnform$St, "video", "Initialize");
     } else {
       addToFormEnvironment(Lit13, video$Initialize);
       addToEvents(Lit0, Lit14);
@@ -160,7 +159,7 @@ public class video extends Form implements Runnable {
     }
     if (repl) {
       runtime.addToCurrentFormEnvironment(Lit29, AdMob_Banner1$AdLoaded);
-      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "AdMob_Banner1", "AdLoaded");
+      EventDispatcher.registerEventForDelegation(runtime.$Stthis$Mnform$St, "AdMob_Banner1", "AdLoaded");
     } else {
       addToFormEnvironment(Lit29, AdMob_Banner1$AdLoaded);
       addToEvents(Lit17, Lit30);

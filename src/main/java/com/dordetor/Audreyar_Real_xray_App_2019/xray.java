@@ -7,7 +7,6 @@ import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
-import com.google.appinventor.components.runtime.HandlesEventDispatching;
 import com.google.appinventor.components.runtime.Image;
 import com.google.appinventor.components.runtime.errors.PermissionException;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
@@ -141,7 +140,7 @@ public class xray extends Form implements Runnable {
     }
     if (repl) {
       runtime.addToCurrentFormEnvironment(Lit13, xray$BackPressed);
-      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "xray", "BackPressed");
+      EventDispatcher.registerEventForDelegation(runtime.$Stthis$Mnform$St, "xray", "BackPressed");
     } else {
       addToFormEnvironment(Lit13, xray$BackPressed);
       addToEvents(Lit0, Lit14);
@@ -158,7 +157,7 @@ public class xray extends Form implements Runnable {
     }
     if (repl) {
       runtime.addToCurrentFormEnvironment(Lit36, Button1$Click);
-      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button1", "Click");
+      EventDispatcher.registerEventForDelegation(runtime.$Stthis$Mnform$St, "Button1", "Click");
     } else {
       addToFormEnvironment(Lit36, Button1$Click);
       addToEvents(Lit24, Lit37);
