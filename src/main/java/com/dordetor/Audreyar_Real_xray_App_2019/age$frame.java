@@ -401,7 +401,6 @@ public class age$frame extends ModuleBody {
     public Object apply1(ModuleMethod method, Object obj) throws Throwable {
         switch (method.selector) {
             case 1:
-                age ageR = this.$main;
                 Bundle bundle;
                 try {
                     bundle = (Bundle) obj;
@@ -411,22 +410,20 @@ public class age$frame extends ModuleBody {
                     // stands for.
                     throw new WrongType(e, "onCreate", 1, obj);
                 }
-                ageR.onCreate(bundle);
+                this.$main.onCreate(bundle);
                 return Values.empty;
             case 2:
                 this.$main.androidLogForm(obj);
                 return Values.empty;
             case 4:
-                age ageR2 = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) obj;
                 } catch (ClassCastException e2) {
                     throw new WrongType(e2, "lookup-in-form-environment", 1, obj);
                 }
-                return ageR2.lookupInFormEnvironment(symbol);
+                return this.$main.lookupInFormEnvironment(symbol);
             case 6:
-                age ageR3 = this.$main;
                 Symbol symbol2;
                 try {
                     symbol2 = (Symbol) obj;
@@ -435,7 +432,7 @@ public class age$frame extends ModuleBody {
                 }
                 // The Java boolean is boxed to the shared Boolean constants so callers receive an
                 // object.
-                return ageR3.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
             case 11:
                 this.$main.addToFormDoAfterCreation(obj);
                 return Values.empty;
@@ -458,17 +455,15 @@ public class age$frame extends ModuleBody {
     public Object apply2(ModuleMethod method, Object obj, Object obj2) throws Throwable {
         switch (method.selector) {
             case 3:
-                age ageR = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) obj;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-form-environment", 1, obj);
                 }
-                ageR.addToFormEnvironment(symbol, obj2);
+                this.$main.addToFormEnvironment(symbol, obj2);
                 return Values.empty;
             case 4:
-                age ageR2 = this.$main;
                 Symbol symbol2;
                 try {
                     symbol2 = (Symbol) obj;
@@ -477,16 +472,15 @@ public class age$frame extends ModuleBody {
                 }
                 // This is the two-argument overload. The second value is passed along with the
                 // symbol, whereas selector 4 in apply1 passes only the symbol.
-                return ageR2.lookupInFormEnvironment(symbol2, obj2);
+                return this.$main.lookupInFormEnvironment(symbol2, obj2);
             case 7:
-                age ageR3 = this.$main;
                 Symbol symbol3;
                 try {
                     symbol3 = (Symbol) obj;
                 } catch (ClassCastException e3) {
                     throw new WrongType(e3, "add-to-global-var-environment", 1, obj);
                 }
-                ageR3.addToGlobalVarEnvironment(symbol3, obj2);
+                this.$main.addToGlobalVarEnvironment(symbol3, obj2);
                 return Values.empty;
             case 8:
                 this.$main.addToEvents(obj, obj2);
@@ -512,22 +506,21 @@ public class age$frame extends ModuleBody {
                 this.$main.addToComponents(obj, obj2, obj3, obj4);
                 return Values.empty;
             case 14:
-                age ageR = this.$main;
                 Component component;
                 try {
                     component = (Component) obj;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchEvent", 1, obj);
                 }
-                String str;
+                String componentName;
                 try {
-                    str = (String) obj2;
+                    componentName = (String) obj2;
                 } catch (ClassCastException e2) {
                     throw new WrongType(e2, "dispatchEvent", 2, obj2);
                 }
-                String str2;
+                String eventName;
                 try {
-                    str2 = (String) obj3;
+                    eventName = (String) obj3;
                 } catch (ClassCastException e3) {
                     throw new WrongType(e3, "dispatchEvent", 3, obj3);
                 }
@@ -540,7 +533,7 @@ public class age$frame extends ModuleBody {
                     throw new WrongType(e4, "dispatchEvent", 4, obj4);
                 }
                 // The boolean result of dispatchEvent is boxed to Boolean.TRUE or Boolean.FALSE.
-                return ageR.dispatchEvent(component, str, str2, args) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             default:
                 return super.apply4(method, obj, obj2, obj3, obj4);
         }

@@ -23,47 +23,40 @@ public class main$frame extends ModuleBody
    * Handles one-argument calls. Selectors with no case here fall through to the superclass.
    */
   public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
-    Object obj2;
     switch (moduleMethod.selector) {
     case 1: {
-        main form = this.$main;
-        Bundle bundle = null;
+        Bundle bundle;
         try {
           bundle = (Bundle) obj;
         } catch (ClassCastException e) {
           // A failed cast becomes WrongType naming the procedure and argument 1.
           throw new WrongType(e, "onCreate", 1, obj);
         }
-        form.onCreate(bundle);
-        obj2 = Values.empty;
+        this.$main.onCreate(bundle);
+        return Values.empty;
       }
-      return obj2;
     case 2:
       this.$main.androidLogForm(obj);
       return Values.empty;
     case 4: {
-        main form = this.$main;
-        Symbol symbol = null;
+        Symbol symbol;
         try {
           symbol = (Symbol) obj;
         } catch (ClassCastException e) {
           throw new WrongType(e, "lookup-in-form-environment", 1, obj);
         }
-        obj2 = form.lookupInFormEnvironment(symbol);
+        return this.$main.lookupInFormEnvironment(symbol);
       }
-      return obj2;
     case 6: {
-        main form = this.$main;
-        Symbol symbol = null;
+        Symbol symbol;
         try {
           symbol = (Symbol) obj;
         } catch (ClassCastException e) {
           throw new WrongType(e, "is-bound-in-form-environment", 1, obj);
         }
         // The Java boolean is boxed to the Boolean constants.
-        obj2 = form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+        return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
       }
-      return obj2;
     case 11:
       this.$main.addToFormDoAfterCreation(obj);
       return Values.empty;
@@ -153,43 +146,36 @@ public class main$frame extends ModuleBody
    * accepts one or two arguments.
    */
   public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) throws Throwable {
-    Object obj3;
     switch (moduleMethod.selector) {
     case 3: {
-        main form = this.$main;
-        Symbol symbol = null;
+        Symbol symbol;
         try {
           symbol = (Symbol) obj;
         } catch (ClassCastException e) {
           throw new WrongType(e, "add-to-form-environment", 1, obj);
         }
-        form.addToFormEnvironment(symbol, obj2);
-        obj3 = Values.empty;
+        this.$main.addToFormEnvironment(symbol, obj2);
+        return Values.empty;
       }
-      return obj3;
     case 4: {
-        main form = this.$main;
-        Symbol symbol = null;
+        Symbol symbol;
         try {
           symbol = (Symbol) obj;
         } catch (ClassCastException e) {
           throw new WrongType(e, "lookup-in-form-environment", 1, obj);
         }
-        obj3 = form.lookupInFormEnvironment(symbol, obj2);
+        return this.$main.lookupInFormEnvironment(symbol, obj2);
       }
-      return obj3;
     case 7: {
-        main form = this.$main;
-        Symbol symbol = null;
+        Symbol symbol;
         try {
           symbol = (Symbol) obj;
         } catch (ClassCastException e) {
           throw new WrongType(e, "add-to-global-var-environment", 1, obj);
         }
-        form.addToGlobalVarEnvironment(symbol, obj2);
-        obj3 = Values.empty;
+        this.$main.addToGlobalVarEnvironment(symbol, obj2);
+        return Values.empty;
       }
-      return obj3;
     case 8:
       this.$main.addToEvents(obj, obj2);
       return Values.empty;
@@ -262,42 +248,39 @@ public class main$frame extends ModuleBody
    * bad one raises WrongType with its position.
    */
   public Object apply4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4) throws Throwable {
-    Object obj5;
     switch (moduleMethod.selector) {
     case 9:
       this.$main.addToComponents(obj, obj2, obj3, obj4);
       return Values.empty;
     case 14: {
-        main form = this.$main;
-        Component component = null;
+        Component component;
         try {
           component = (Component) obj;
         } catch (ClassCastException e) {
           throw new WrongType(e, "dispatchEvent", 1, obj);
         }
-        String str = null;
+        String componentName;
         try {
-          str = (String) obj2;
+          componentName = (String) obj2;
         } catch (ClassCastException e) {
           throw new WrongType(e, "dispatchEvent", 2, obj2);
         }
-        String str2 = null;
+        String eventName;
         try {
-          str2 = (String) obj3;
+          eventName = (String) obj3;
         } catch (ClassCastException e) {
           throw new WrongType(e, "dispatchEvent", 3, obj3);
         }
-        Object[] arr = null;
+        Object[] args;
         try {
           // Argument 4 must be an Object[] here, as match4 checks. The two checks must be kept in
           // step if either changes.
-          arr = (Object[]) obj4;
+          args = (Object[]) obj4;
         } catch (ClassCastException e) {
           throw new WrongType(e, "dispatchEvent", 4, obj4);
         }
-        obj5 = form.dispatchEvent(component, str, str2, arr) ? Boolean.TRUE : Boolean.FALSE;
+        return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
       }
-      return obj5;
     }
     return super.apply4(moduleMethod, obj, obj2, obj3, obj4);
   }

@@ -106,7 +106,6 @@ public class video$frame extends ModuleBody {
                         this.$main.addToFormDoAfterCreation(arg1);
                         return Values.empty;
                     } else {
-                        video form = this.$main;
                         Symbol symbol;
                         try {
                             symbol = (Symbol) arg1;
@@ -116,24 +115,22 @@ public class video$frame extends ModuleBody {
                             // procedure's argument instead of showing a bare ClassCastException.
                             throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
                         }
-                        return form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                        return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
                     }
                 } else {
-                    video form2 = this.$main;
                     Symbol symbol2;
                     try {
                         symbol2 = (Symbol) arg1;
                     } catch (ClassCastException e2) {
                         throw new WrongType(e2, "lookup-in-form-environment", 1, arg1);
                     }
-                    return form2.lookupInFormEnvironment(symbol2);
+                    return this.$main.lookupInFormEnvironment(symbol2);
                 }
             } else {
                 this.$main.androidLogForm(arg1);
                 return Values.empty;
             }
         } else {
-            video form3 = this.$main;
             Bundle bundle;
             try {
                 // Selector 1 casts to Bundle, the type that match1 checked.
@@ -141,7 +138,7 @@ public class video$frame extends ModuleBody {
             } catch (ClassCastException e3) {
                 throw new WrongType(e3, "onCreate", 1, arg1);
             }
-            form3.onCreate(bundle);
+            this.$main.onCreate(bundle);
             return Values.empty;
         }
     }
@@ -229,34 +226,31 @@ public class video$frame extends ModuleBody {
                     this.$main.addToEvents(arg1, arg2);
                     return Values.empty;
                 }
-                video form = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                 }
-                form.addToGlobalVarEnvironment(symbol, arg2);
+                this.$main.addToGlobalVarEnvironment(symbol, arg2);
                 return Values.empty;
             } else {
-                video form2 = this.$main;
                 Symbol symbol2;
                 try {
                     symbol2 = (Symbol) arg1;
                 } catch (ClassCastException e2) {
                     throw new WrongType(e2, "lookup-in-form-environment", 1, arg1);
                 }
-                return form2.lookupInFormEnvironment(symbol2, arg2);
+                return this.$main.lookupInFormEnvironment(symbol2, arg2);
             }
         } else {
-            video form3 = this.$main;
             Symbol symbol3;
             try {
                 symbol3 = (Symbol) arg1;
             } catch (ClassCastException e3) {
                 throw new WrongType(e3, "add-to-form-environment", 1, arg1);
             }
-            form3.addToFormEnvironment(symbol3, arg2);
+            this.$main.addToFormEnvironment(symbol3, arg2);
             return Values.empty;
         }
     }
@@ -313,7 +307,6 @@ public class video$frame extends ModuleBody {
         if (moduleMethod.selector != 14) {
             return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
         }
-        video form = this.$main;
         Component component;
         try {
             component = (Component) arg1;
@@ -340,7 +333,7 @@ public class video$frame extends ModuleBody {
         } catch (ClassCastException e4) {
             throw new WrongType(e4, "dispatchEvent", 4, arg4);
         }
-        return form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+        return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
     }
 
     /**
