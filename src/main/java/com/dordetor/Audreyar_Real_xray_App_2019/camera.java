@@ -363,8 +363,7 @@ public class camera extends Form implements Runnable {
     runtime.$instance.run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
-    this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+    this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars").toString());
     camera = null;
     this.form$Mnname$Mnsymbol = Lit0;
     this.events$Mnto$Mnregister = LList.Empty;
@@ -617,7 +616,6 @@ public class camera extends Form implements Runnable {
         for (Object descriptors = componentDescriptors; descriptors != LList.Empty; descriptors = ((Pair) descriptors).getCdr()) {
           final Object componentInfo = ((Pair) descriptors).getCar();
           final Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           final Object componentType = lists.cadr.apply1(componentInfo);
           final Object containerName = lists.car.apply1(componentInfo);
           // The container is looked up by name, so a container must be queued before the
@@ -630,7 +628,6 @@ public class camera extends Form implements Runnable {
         }
         for (Object descriptors = componentDescriptors; descriptors != LList.Empty; descriptors = ((Pair) descriptors).getCdr()) {
           final Object componentInfo = ((Pair) descriptors).getCar();
-          lists.caddr.apply1(componentInfo);
           final Object initThunk = lists.cadddr.apply1(componentInfo);
           // A descriptor whose init thunk is Boolean.FALSE has no designer properties to set and
           // is skipped.
@@ -641,7 +638,6 @@ public class camera extends Form implements Runnable {
         for (Object descriptors = componentDescriptors; descriptors != LList.Empty; descriptors = ((Pair) descriptors).getCdr()) {
           final Object componentInfo = ((Pair) descriptors).getCar();
           final Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           this.callInitialize(SlotGet.field.apply2(this, componentName));
         }
       } catch (YailRuntimeError $yailruntimeerror) {
@@ -671,13 +667,9 @@ public class camera extends Form implements Runnable {
   }
 
   public Object lookupInFormEnvironment(final Symbol $Mnname, final Object default$Mnvalue) {
-    boolean ok = true;
     // Guards lookups made before run() creates the environment; the default value is returned
     // then.
-    if (this.form$Mnenvironment == null) {
-      ok = false;
-    }
-    return ok && this.form$Mnenvironment.isBound($Mnname) ? this.form$Mnenvironment.get($Mnname) : default$Mnvalue;
+    return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound($Mnname) ? this.form$Mnenvironment.get($Mnname) : default$Mnvalue;
   }
 
   public boolean isBoundInFormEnvironment(final Symbol $Mnname) {
@@ -736,10 +728,9 @@ public class camera extends Form implements Runnable {
       EventDispatcher.unregisterEventForDelegation(this, $Mncomponent$Mnname, $Mnevent$Mnname);
       $Mnhandled$Qu = false;
     } else {
-      final Object $Mncomponent2 = this.lookupInFormEnvironment($Mnfully$Mnqualified$Mnname);
       // The binding must be the very component that fired; a different object under the same name
       // means the event is not handled by this form.
-      if ($Mncomponent2 != $Mncomponent) {
+      if (this.lookupInFormEnvironment($Mnfully$Mnqualified$Mnname) != $Mncomponent) {
         $Mnhandled$Qu = false;
       } else {
         final Object $Mnhandler = this.lookupHandler($Mncomponent$Mnname, $Mnevent$Mnname);
@@ -750,20 +741,17 @@ public class camera extends Form implements Runnable {
           // A permission failure raised while handling the form's own PermissionNeeded event is
           // routed to processException instead of PermissionDenied, which avoids re-raising the
           // same request in a loop.
-          final boolean is$Mnself = this == $Mncomponent;
-          if (is$Mnself ? !IsEqual.apply($Mnevent$Mnname, "PermissionNeeded") : !is$Mnself) {
+          if (this != $Mncomponent || !IsEqual.apply($Mnevent$Mnname, "PermissionNeeded")) {
             this.PermissionDenied($Mncomponent, $Mnevent$Mnname, $Mnpe.getPermissionNeeded());
           } else {
             this.processException($Mnpe);
           }
           $Mnhandled$Qu = false;
         } catch (Throwable x) {
-          {
-            this.androidLogForm(x.getMessage());
-            x.printStackTrace();
-            this.processException(x);
-            $Mnhandled$Qu = false;
-          }
+          this.androidLogForm(x.getMessage());
+          x.printStackTrace();
+          this.processException(x);
+          $Mnhandled$Qu = false;
         }
       }
     }

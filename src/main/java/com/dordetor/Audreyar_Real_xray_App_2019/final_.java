@@ -38,7 +38,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -309,15 +308,11 @@ public class final_ extends Form implements Runnable {
          WAIT_TYPE = new FString("com.google.appinventor.components.runtime.Button");
          WAIT_WIDTH = IntNum.make(-1080);
          // colours are stored as two-word numbers so they stay unsigned
-         int[] textColorWords = new int[2];
-         textColorWords[0] = -16777216;
-         WAIT_TEXT_COLOR = IntNum.make(textColorWords);
+         WAIT_TEXT_COLOR = IntNum.make(new int[] {-16777216, 0});
          TEXT_COLOR = (SimpleSymbol)(new SimpleSymbol("TextColor")).readResolve();
          WAIT_HEIGHT = IntNum.make(-1010);
          WAIT_FONT_SIZE = DFloNum.make(24);
-         int[] waitColorWords = new int[2];
-         waitColorWords[0] = -5317;
-         WAIT_BACKGROUND_COLOR = IntNum.make(waitColorWords);
+         WAIT_BACKGROUND_COLOR = IntNum.make(new int[] {-5317, 0});
          WAIT = (SimpleSymbol)(new SimpleSymbol("wait")).readResolve();
          WAIT_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
          LABEL9_TYPE = new FString("com.google.appinventor.components.runtime.Label");
@@ -339,9 +334,7 @@ public class final_ extends Form implements Runnable {
          VIDEO_FONT_SIZE = DFloNum.make(18);
          FONT_SIZE = (SimpleSymbol)(new SimpleSymbol("FontSize")).readResolve();
          FONT_BOLD = (SimpleSymbol)(new SimpleSymbol("FontBold")).readResolve();
-         int[] videoColorWords = new int[2];
-         videoColorWords[0] = -769226;
-         VIDEO_BACKGROUND_COLOR = IntNum.make(videoColorWords);
+         VIDEO_BACKGROUND_COLOR = IntNum.make(new int[] {-769226, 0});
          BACKGROUND_COLOR = (SimpleSymbol)(new SimpleSymbol("BackgroundColor")).readResolve();
          VIDEO = (SimpleSymbol)(new SimpleSymbol("video")).readResolve();
          VIDEO_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
@@ -401,9 +394,8 @@ public class final_ extends Form implements Runnable {
       runtime.$instance.run();
       this.$Stdebug$Mnform$St = Boolean.FALSE;
       this.form$Mnenvironment = Environment.make(misc.symbol$To$String(FORM_NAME));
-      FString globalVarsName = strings.stringAppend(misc.symbol$To$String(FORM_NAME), "-global-vars");
       // The two environments are named after the form: "final" and "final-global-vars".
-      this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+      this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(FORM_NAME), "-global-vars").toString());
       // Cleared here and set again only at the end of $define's run call, so it stays null while
       // the registries are being built.
       formInstance = null;
@@ -852,15 +844,14 @@ public class final_ extends Form implements Runnable {
    }
 
    public void addToFormEnvironment(Symbol name, Object object) {
-      Object[] logArgs = new Object[]{name, this.form$Mnenvironment, object};
-      this.androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", logArgs));
+      this.androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, object));
       this.form$Mnenvironment.put(name, object);
    }
 
    public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
       // A missing environment or an unbound name both yield defaultValue. The one-argument
       // overload below uses Boolean.FALSE as that default.
-      return !(this.form$Mnenvironment == null ? true : false) ? (this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : defaultValue) : defaultValue;
+      return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : defaultValue;
    }
 
    public boolean isBoundInFormEnvironment(Symbol name) {
@@ -869,8 +860,7 @@ public class final_ extends Form implements Runnable {
    }
 
    public void addToGlobalVarEnvironment(Symbol name, Object object) {
-      Object[] logArgs = new Object[]{name, this.global$Mnvar$Mnenvironment, object};
-      this.androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", logArgs));
+      this.androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, object));
       this.global$Mnvar$Mnenvironment.put(name, object);
    }
 
@@ -907,8 +897,7 @@ public class final_ extends Form implements Runnable {
       try {
          // The message is fetched by looking up and applying getMessage on the exception object,
          // so any object answering getMessage works here.
-         Object messageGetter = GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE);
-         Object message = Scheme.applyToArgs.apply1(messageGetter);
+         Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE));
          // The title is the YailRuntimeError's own error type; any other exception is titled
          // "Runtime Error". The button text is "End Application".
          RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
@@ -1055,7 +1044,6 @@ public class final_ extends Form implements Runnable {
 
                Object componentInfo = createPair.getCar();
                Object componentName = lists.caddr.apply1(componentInfo);
-               lists.cadddr.apply1(componentInfo);
                Object componentType = lists.cadr.apply1(componentInfo);
                Object containerName = lists.car.apply1(componentInfo);
                Symbol containerSymbol;
@@ -1095,7 +1083,6 @@ public class final_ extends Form implements Runnable {
                }
 
                Object componentInfo = initPair.getCar();
-               lists.caddr.apply1(componentInfo);
                Object initThunk = lists.cadddr.apply1(componentInfo);
                if (initThunk != Boolean.FALSE) {
                   Scheme.applyToArgs.apply1(initThunk);
@@ -1115,7 +1102,6 @@ public class final_ extends Form implements Runnable {
 
                Object componentInfo = callPair.getCar();
                Object componentName = lists.caddr.apply1(componentInfo);
-               lists.cadddr.apply1(componentInfo);
                callInitialize(SlotGet.field.apply2(this, componentName));
             }
          } catch (YailRuntimeError exception) {
@@ -1132,8 +1118,6 @@ public class final_ extends Form implements Runnable {
     */
    public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
       LList symbols = LList.makeList(argsArray, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList names = LList.Empty;
       Object rest = symbols;
       while (rest != LList.Empty) {
@@ -1158,7 +1142,7 @@ public class final_ extends Form implements Runnable {
          names = Pair.make(misc.symbol$To$String(symbol), names);
       }
 
-      Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+      Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
       CharSequence sequence;
       try {
          sequence = (CharSequence)joined;
