@@ -39,7 +39,7 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
   }
 
   void add(View v) {
-    layout.addView(v, new LinearLayout.LayoutParams(-2, -2)); // wrap content
+    layout.addView(v, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT));
   }
 
   @Override
